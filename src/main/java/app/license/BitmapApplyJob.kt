@@ -1,0 +1,13 @@
+package app.license
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.withContext
+import r3.c0_2
+
+/**
+ * Runs applyBitmapBlock in c0_2.b and suspends the caller until it returns.
+ */
+suspend fun LogoViewModel.bitmapApplyJob(bitmap: Bitmap) =
+    withContext(c0_2.b) {
+        applyBitmapBlock(bitmap)
+    }

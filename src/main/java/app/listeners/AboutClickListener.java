@@ -1,0 +1,63 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.brameno.logoswallpaper.ui.activities.AboutActivity;
+import com.brameno.logoswallpaper.ui.activities.LicensesActivity;
+
+import app.databinding.AboutBinding;
+
+/**
+ * Action 0 opens the developer site, action 1 fades in the logo and subtitle, and every other
+ * value opens LicensesActivity.
+ */
+public final class AboutClickListener
+implements View.OnClickListener {
+ public final int action;
+ public final AboutActivity activity;
+
+ public AboutClickListener(AboutActivity aboutActivity, int n) {
+  this.action = n;
+  this.activity = aboutActivity;
+ }
+
+ @Override
+ public final void onClick(View view) {
+  int n = this.action;
+  AboutActivity aboutActivity = this.activity;
+  switch (n) {
+   case 0: {
+    int flags = AboutActivity.DEFAULT_FLAGS;
+    k3.d_2.q(aboutActivity, "this$0");
+    k3.d_2.b0(aboutActivity, "https://developer.example");
+    return;
+   }
+   case 1: {
+    int flags = AboutActivity.DEFAULT_FLAGS;
+    k3.d_2.q(aboutActivity, "this$0");
+    AboutBinding aboutBinding = aboutActivity.binding;
+    if (aboutBinding == null) {
+     k3.d_2.P0("binding");
+     throw null;
+    }
+    aboutBinding.logo.animate().alpha(1.0f).setDuration(2000L).start();
+    aboutBinding = aboutActivity.binding;
+    if (aboutBinding == null) {
+     k3.d_2.P0("binding");
+     throw null;
+    }
+    // The 2000 ms delay matches the logo's 2000 ms fade, so the subtitle starts as the logo ends;
+    // the whole sequence takes 4000 ms.
+    aboutBinding.subtitle.animate().alpha(1.0f).setDuration(2000L).setStartDelay(2000L).start();
+    return;
+   }
+   default: {
+    int flags = AboutActivity.DEFAULT_FLAGS;
+    k3.d_2.q(aboutActivity, "this$0");
+    aboutActivity.startActivity(new Intent(aboutActivity, LicensesActivity.class));
+    return;
+   }
+  }
+ }
+}

@@ -1,0 +1,57 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.brameno.logoswallpaper.ui.activities.MainActivity;
+
+import app.license.LicenseCheckJob;
+import app.license.LicenseViewModel;
+import r3.v_2;
+
+public final class MainDialogClickListener
+implements DialogInterface.OnClickListener {
+ public final int action;
+ public final MainActivity activity;
+
+ public MainDialogClickListener(MainActivity mainActivity, int n) {
+  this.action = n;
+  this.activity = mainActivity;
+ }
+
+ /**
+  * The which argument is ignored; the outcome depends only on the action fixed at construction.
+  */
+ @Override
+ public final void onClick(DialogInterface dialog, int which) {
+  int n = this.action;
+  MainActivity mainActivity = this.activity;
+  switch (n) {
+   case 0: {
+    int flags = MainActivity.DEFAULT_FLAGS;
+    k3.d_2.q(mainActivity, "this$0");
+    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.logoswallpaper"));
+    // Limiting the intent to this package makes startActivity throw ActivityNotFoundException when
+    // that store app is not installed.
+    intent.setPackage("com.android.vending");
+    mainActivity.startActivity(intent);
+    return;
+   }
+   case 1: {
+    int flags = MainActivity.DEFAULT_FLAGS;
+    k3.d_2.q(mainActivity, "this$0");
+    mainActivity.finish();
+    return;
+   }
+   default: {
+    int flags = MainActivity.DEFAULT_FLAGS;
+    k3.d_2.q(mainActivity, "this$0");
+    // Same job launch as MainClickListener action 5.
+    LicenseViewModel licenseViewModel = mainActivity.getWallpaperViewModel();
+    k3.d_2.a0(v_2.o0(licenseViewModel), null, new LicenseCheckJob(licenseViewModel, null), 3);
+    return;
+   }
+  }
+ }
+}
