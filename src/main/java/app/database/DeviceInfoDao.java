@@ -1,14 +1,6 @@
 package app.database;
 
-import post.PostArgs;
-import post.ShowRunnable;
-
-import dispatch.DispatchRunnable;
-
-import emoji.EmojiDelegate;
-
 import android.content.res.TypedArray;
-import android.os.Handler;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
 import android.util.AttributeSet;
@@ -18,19 +10,16 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
-import androidx.appcompat.R$styleable;
+import androidx.appcompat.R;
+import androidx.cardview.widget.CardView;
+import androidx.core.graphics.Insets;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-
-import host.ViewHost;
-
-import insets.InsetsCompat;
-import insets.ViewBinder;
-
-import statement.SingleStatementAdapter;
-
-import card.CardBackground;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -39,41 +28,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import runtime.Intrinsics;
-
-import bound.Bound;
-
-import edit.EmojiEditHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.DeviceInfo;
-
-import util.BitmapUtils;
-
-import layout.InsetPadding;
-
-import room.InsetsListener;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.RoomTrackingLiveData;
-import room.TableTracker;
-
-import measure.ChildMeasurement;
-import measure.Params;
-
-import graphics.Bounds;
-
-import sqlite.SupportSQLiteStatement;
-
-import holder.ThreadLocalSlot;
 
 /**
  * The meaning of target and helper depends on kind, which the constructor sets. Each method casts
  * them to what its own kind stored, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
+public final class DeviceInfoDao
 {
 	public final int kind;
 	public Object target;
@@ -98,7 +63,7 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 		helper = new float[] {0.0f, 0.5f, 1.0f};
 	}
 	
-	public DeviceInfoDao(View view, Params params)
+	public DeviceInfoDao(View view, Object params)
 	{
 		kind = 9;
 		helper = view;
@@ -109,10 +74,10 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 	{
 		kind = 1;
 		target = editText;
-		helper = new EmojiEditHelper(editText);
+		helper = new EmojiEditTextHelper(editText);
 	}
 	
-	public DeviceInfoDao(CardBackground cardBackground)
+	public DeviceInfoDao(CardView cardBackground)
 	{
 		kind = 3;
 		helper = cardBackground;
@@ -149,7 +114,7 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 		}
 	}
 	
-	public DeviceInfoDao(Bound p1, Bound p2)
+	public DeviceInfoDao(Object p1, Object p2)
 	{
 		this.kind = 8;
 		p1.getClass();
@@ -180,19 +145,10 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 		}
 	}
 	
-	@Override
 	public final int getStartPadding()
 	{
-		return ((ExtendedFloatingActionButton)helper).A;
+		return ((ExtendedFloatingActionButton)helper).getPaddingStart();
 	}
-	@Override
-	public final ViewGroup.LayoutParams createLayoutParams()
-	{
-		ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton)helper;
-		int height = fab.I == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : fab.I;
-		return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
-	}
-	@Override
 	public final int computeWidth()
 	{
 		ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton)helper;
@@ -200,7 +156,7 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 		// Without a View parent there is nothing to fill, so target measures instead.
 		if (!(fab.getParent() instanceof View))
 		{
-			return ((ChildMeasurement)target).computeWidth();
+			return ((DeviceInfoDao)target).computeWidth();
 		}
 		
 		View parent = (View) fab.getParent();
@@ -209,7 +165,7 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 		// A parent that wraps its content has no fixed width to fill, so target measures instead.
 		if ((params != null) && (params.width == ViewGroup.LayoutParams.WRAP_CONTENT))
 		{
-			return ((ChildMeasurement)target).computeWidth();
+			return ((DeviceInfoDao)target).computeWidth();
 		}
 		width += parent.getPaddingLeft() + parent.getPaddingRight();
 		if (fab.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)
@@ -224,48 +180,12 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 		// 352.
 		return parent.getWidth() - width;
 	}
-	@Override
-	public final int computeHeight()
-	{
-		ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton)helper;
-		
-		if (fab.I == -1)
-		{
-			if (!(fab.getParent() instanceof View))
-			{
-				return ((ChildMeasurement)target).computeHeight();
-			}
-			View parent = (View) fab.getParent();
-			ViewGroup.LayoutParams params = parent.getLayoutParams();
-			int height = 0;
-			if ((params != null) && (params.height == ViewGroup.LayoutParams.WRAP_CONTENT))
-			{
-				return ((ChildMeasurement)target).computeHeight();
-			}
-			height += parent.getPaddingTop() + parent.getPaddingBottom();
-			if (fab.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)
-			{
-				ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) fab.getLayoutParams();
-				if (margins != null)
-				{
-					height += margins.topMargin + margins.bottomMargin;
-				}
-			}
-			return parent.getHeight() - height;
-		}
-		if ((fab.I == 0) || (fab.I == ViewGroup.LayoutParams.WRAP_CONTENT))
-		{
-			return ((ChildMeasurement)target).computeHeight();
-		}
-		return fab.I;
-	}
-	@Override
 	public final int getEndPadding()
 	{
-		return ((ExtendedFloatingActionButton)helper).B;
+		return ((ExtendedFloatingActionButton)helper).getPaddingEnd();
 	}
 	
-	public final RoomTrackingLiveData getAll()
+	public final LiveData<DeviceInfo> getAll()
 	{
 		RoomSQLiteQuery query = null;
 		
@@ -279,34 +199,20 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 			{
 				queryPool.remove(lowest.getKey());
 				query = (RoomSQLiteQuery) lowest.getValue();
-				query.query = "SELECT * FROM table_device_info";
-				query.argCount = 0;
+				query.init("SELECT * FROM table_device_info", 0);
 			}
 		}
 		// The pool was empty, so a new query is allocated.
 		if (query == null)
 		{
-			query = new RoomSQLiteQuery();
-			query.query = "SELECT * FROM table_device_info";
-			query.argCount = 0;
+			query = RoomSQLiteQuery.acquire("SELECT * FROM table_device_info", 0);
 		}
 		
 		RoomDatabase db = (RoomDatabase)target;
-		TableTracker tracker = db.invalidationTracker; 
 		String[] tableNames = new String[] {"table_device_info"};
 		DeviceInfoQueryTask task = new DeviceInfoQueryTask(this, query);
-		String[] resolvedNames = tracker.resolveViews(tableNames);
-		// every observed table must be known to the tracker
-		for (String name : resolvedNames)
-		{
-			// Lowercasing with Locale.US keeps the lookup from depending on the device locale.
-			if (!tracker.tableIdLookup.containsKey(name.toLowerCase(Locale.US)))
-			{
-				throw new IllegalArgumentException("There is no table with name ".concat(name));
-			}
-		}
-		DeviceInfoDao container = tracker.liveDataContainer;
-		return new RoomTrackingLiveData((RoomDatabase)container.target, container, task, resolvedNames);
+		// every observed table must be known to the tracker, or createLiveData throws
+		return db.getInvalidationTracker().createLiveData(tableNames, false, task);
 	}
 	
 	public final KeyListener filterKeyListener(KeyListener keyListener)
@@ -315,79 +221,16 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 		// delegate.
 		if (!(keyListener instanceof NumberKeyListener))
 		{
-			EmojiEditHelper helper = (EmojiEditHelper)this.helper;
-			return ((EmojiDelegate)helper.delegate).filterKeyListener(keyListener);
+			EmojiEditTextHelper helper = (EmojiEditTextHelper)this.helper;
+			return helper.getKeyListener(keyListener);
 		}
 		return keyListener;
 	}
 	
 	public final boolean isPreventCornerOverlap()
 	{
-		return ((CardBackground)helper).getPreventCornerOverlap();
+		return ((CardView)helper).getPreventCornerOverlap();
 	}
-	
-	  @Override
-	  public final InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
-		InsetsListener listener = (InsetsListener)target;
-		InsetPadding initialYoga = (InsetPadding)helper;
-	    int initialLeftPadding = initialYoga.left;
-	    int initialRightPadding = initialYoga.right;
-	    int initialBottomPadding = initialYoga.bottom;
-	    listener.getClass();
-	    Bounds initialMargins = insets.getInsets(7);
-	    Bounds imeInitialMargins = insets.getInsets(32);
-	    BottomSheetBehavior settings = (BottomSheetBehavior) listener.behavior;
-	    settings.w = initialMargins.top;
-	
-	    boolean isRtl = BitmapUtils.isLayoutRtl(view);
-	    int bottomPadding = view.getPaddingBottom();
-	    int leftPadding = view.getPaddingLeft();
-	    int rightPadding = view.getPaddingRight();
-	    if (settings.o) {
-	      // Padding starts from the initial value plus the current inset, not from the present
-	      // padding, so repeated inset dispatches never accumulate.
-	      bottomPadding = initialBottomPadding + (settings.v = insets.getBottomInset());
-	    }
-	    if (settings.p) {
-	      int start =
-	          isRtl ? initialRightPadding : initialLeftPadding;
-	      leftPadding = initialMargins.left + start;
-	    }
-	    if (settings.q) {
-	      int end = isRtl ? initialLeftPadding : initialRightPadding;
-	      rightPadding = initialMargins.right + end;
-	    }
-	    // setLayoutParams triggers a new layout, so it is called only when a margin actually
-	    // changed.
-	    boolean needsSetLayoutParams = false;
-	    // This cast requires MarginLayoutParams. Other layout params throw ClassCastException.
-	    ViewGroup.MarginLayoutParams marginLayoutParams =
-	        (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-	    if (settings.s && marginLayoutParams.leftMargin != initialMargins.left) {
-	      marginLayoutParams.leftMargin = initialMargins.left;
-	      needsSetLayoutParams = true;
-	    }
-	    if (settings.t && marginLayoutParams.rightMargin != initialMargins.right) {
-	      marginLayoutParams.rightMargin = initialMargins.right;
-	      needsSetLayoutParams = true;
-	    }
-	    if (settings.u && marginLayoutParams.topMargin != initialMargins.top) {
-	      marginLayoutParams.topMargin = initialMargins.top;
-	      needsSetLayoutParams = true;
-	    }
-	    if (needsSetLayoutParams) {
-	      view.setLayoutParams(marginLayoutParams);
-	    }
-	
-	    view.setPadding(leftPadding, view.getPaddingTop(), rightPadding, bottomPadding);
-	    if (listener.imeEnabled) {
-	      settings.m = imeInitialMargins.bottom;
-	    }
-	    if (settings.o || listener.imeEnabled) {
-	      settings.M();
-	    }
-	    return insets;
-	  }
 	
 	public final void insert(final DeviceInfo element)
 	{
@@ -400,19 +243,12 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 		db.beginTransaction();
 		try
 		{
-			SingleStatementAdapter adapter = (SingleStatementAdapter)helper;
-			((RoomDatabase)adapter.database).assertNotMainThread();
+			DeviceInfoInsertionAdapter adapter = (DeviceInfoInsertionAdapter)helper;
+			((RoomDatabase)target).assertNotMainThread();
 			SupportSQLiteStatement stmt;
 			// Only one caller at a time gets the cached statement. A concurrent insert acquires
 			// another one instead.
-			if (((AtomicBoolean)adapter.lock).compareAndSet(false, true))
-			{
-				stmt = (SupportSQLiteStatement) ((ThreadLocalSlot) adapter.statementHolder).getValue();
-			}
-			else
-			{
-				stmt = adapter.acquire();
-			}
+			stmt = adapter.acquire();
 			try
 			{
 				adapter.bind(stmt, element);
@@ -421,12 +257,8 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 			finally
 			{
 				Intrinsics.checkNotNullParameter(stmt, "statement");
-				// Only the cached statement clears the flag. Statements from acquire leave it
-				// untouched.
-				if (stmt == ((SupportSQLiteStatement) ((ThreadLocalSlot) adapter.statementHolder).getValue()))
-				{
-					((AtomicBoolean) adapter.lock).set(false);
-				}
+				// Only the cached statement is kept for reuse; another one is just released.
+				adapter.release(stmt);
 			}
 			db.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
 		}
@@ -442,25 +274,25 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 		EditText et = (EditText) target;
 		// If the attribute is absent, emoji support stays enabled. The array is recycled even when
 		// reading fails.
-		TypedArray array = et.getContext().obtainStyledAttributes(attrs, R$styleable.AppCompatTextView, defStyleAttr, 0);
+		TypedArray array = et.getContext().obtainStyledAttributes(attrs, R.styleable.AppCompatTextView, defStyleAttr, 0);
 		try
 		{
-			if (array.hasValue(R$styleable.AppCompatTextView_emojiCompatEnabled))
+			if (array.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled))
 			{
-				enabled = array.getBoolean(R$styleable.AppCompatTextView_emojiCompatEnabled, true);
+				enabled = array.getBoolean(R.styleable.AppCompatTextView_emojiCompatEnabled, true);
 			}
 		}
 		finally
 		{
 			array.recycle();
 		}
-		EmojiEditHelper helper = (EmojiEditHelper)this.helper;
-		((EmojiDelegate)helper.delegate).setEnabled(enabled);
+		EmojiEditTextHelper helper = (EmojiEditTextHelper)this.helper;
+		helper.setEnabled(enabled);
 	}
 	
 	public final InputConnection createInputConnection(InputConnection ic, EditorInfo outAttrs)
 	{
-		EmojiEditHelper helper = (EmojiEditHelper)this.helper;
+		EmojiEditTextHelper helper = (EmojiEditTextHelper)this.helper;
 		// A null connection stays null, so the delegate only wraps a real one.
 		if (ic == null)
 		{
@@ -468,37 +300,8 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 			ic = null;
 		}
 		else
-			ic = ((EmojiDelegate)helper.delegate).onCreateInputConnection(ic, outAttrs);
+			ic = helper.onCreateInputConnection(ic, outAttrs);
 		return ic;
-	}
-	
-	public final void dispatch(PostArgs args)
-	{
-		// Code 0 posts the payload for showing, and any other code is posted with that code. Both
-		// run later on the Handler's thread, never inline.
-		if (args.code == 0)
-		{
-			ViewHost host = (ViewHost)target;
-			((Handler)helper).post(new ShowRunnable(this, host, args.payload, 0));
-		}
-		else
-		{
-			ViewHost host = (ViewHost)target;
-			((Handler)helper).post(new DispatchRunnable(args.code, 1, this, host));
-		}
-	}
-	
-	public final void setCardPadding(int vLeft, int vTop, int vRight, int vBottom)
-	{
-		((CardBackground)helper).bounds.set(vLeft, vTop, vRight, vBottom);
-		CardBackground card = (CardBackground)helper;
-		CardBackground.applyPadding(
-			card,
-			vLeft + card.padding.left,
-			vTop + card.padding.top,
-			vRight + card.padding.right,
-			vBottom + card.padding.bottom
-		);
 	}
 	
 	@Override
@@ -509,7 +312,7 @@ public final class DeviceInfoDao implements ChildMeasurement,ViewBinder
 		{
 			case 6:
 			{
-				return "Bounds{lower=" + (Bounds)target + " upper=" + (Bounds)helper + "}";
+				return "Bounds{lower=" + (Insets)target + " upper=" + (Insets)helper + "}";
 			}
 			default:
 			{

@@ -1,11 +1,11 @@
 package app.database;
 
-import statement.SingleStatementAdapter;
+import androidx.room.EntityInsertionAdapter;
 import model.DeviceInfo;
-import room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class DeviceInfoInsertionAdapter extends SingleStatementAdapter
+public final class DeviceInfoInsertionAdapter extends EntityInsertionAdapter
 {
 	public DeviceInfoInsertionAdapter(RoomDatabase database)
 	{
@@ -18,15 +18,16 @@ public final class DeviceInfoInsertionAdapter extends SingleStatementAdapter
 		DeviceInfo info = (DeviceInfo)object;
 		String s = info.key;
 		if (s == null) statement.bindNull(1);
-		else statement.j(s, 1);
+		else statement.bindString(1, s);
 		s = info.value;
 		if (s == null) statement.bindNull(2);
-		else statement.j(s, 2);
+		else statement.bindString(2, s);
 		statement.bindLong(3, info.allowed ? 1 : 0);
 	}
 	
 	@Override
-	public final void createQuery()
+	public final String createQuery()
 	{
+		return "INSERT OR REPLACE INTO `table_device_info` (`key`,`value`,`allowed`) VALUES (?,?,?)";
 	}
 }

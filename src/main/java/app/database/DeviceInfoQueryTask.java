@@ -6,12 +6,14 @@ import java.util.Iterator;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import runtime.Intrinsics;
+import androidx.room.util.CursorUtil;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import model.DeviceInfo;
 
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads a single DeviceInfo row for the query it holds, always closing the cursor, even on
@@ -39,9 +41,9 @@ public final class DeviceInfoQueryTask implements Callable
 		Cursor cursor = db.query(sqliteQuery, null);
 		try
 		{
-			int keyIndex = Intrinsics.M(cursor, "key");
-			int valueIndex = Intrinsics.M(cursor, "value");
-			int allowedIndex = Intrinsics.M(cursor, "allowed");
+			int keyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "key");
+			int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+			int allowedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowed");
 			// Only the first row is read. An empty result returns null.
 			if (cursor.moveToFirst())
 			{
@@ -69,7 +71,7 @@ public final class DeviceInfoQueryTask implements Callable
 		synchronized(queryPool)
 		{
 			// A query already pooled at the same capacity is replaced.
-			queryPool.put(query.capacity, query);
+			queryPool.put(query.getCapacity(), query);
 			int count = queryPool.size();
 			if (count > 15)
 			{

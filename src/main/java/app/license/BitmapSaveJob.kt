@@ -2,12 +2,12 @@ package app.license
 
 import android.graphics.Bitmap
 import kotlinx.coroutines.withContext
-import r3.c0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Runs saveBitmapBlock in c0_2.b and suspends the caller until it returns.
+ * Runs saveBitmapBlock in Dispatchers.IO and suspends the caller until it returns.
  */
 suspend fun LogoViewModel.bitmapSaveJob(bitmap: Bitmap) =
-    withContext(c0_2.b) {
+    withContext(Dispatchers.IO) {
         saveBitmapBlock(bitmap)
     }

@@ -8,11 +8,14 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import com.brameno.logoswallpaper.ui.app.LogosApplication
 import licensing.LicenseChecker
+import licensing.LicenseCheckerCallback
 import licensing.LicenseClient
 import licensing.LicenseRequest
 import kotlinx.coroutines.withContext
-import r3.c0_2
+import model.DeviceInfo
+import kotlinx.coroutines.Dispatchers
 import repository.LicenseRepository
+import java.util.concurrent.CompletableFuture
 
 class LicenseViewModel(application: Application) : AndroidViewModel(application) {
     private val licenseRepository: LicenseRepository
@@ -38,15 +41,28 @@ class LicenseViewModel(application: Application) : AndroidViewModel(application)
     suspend fun checkLicense() {
         // postValue allows a call from any thread; observers see the value later on the main
         // thread.
-        licensed.postValue(withContext(c0_2.b) {
+        licensed.postValue(withContext(Dispatchers.IO) {
             checkLicenseBlock()
         })
+    }
+
+    /** Asks the licence checker, stores its answer in table_device_info and gives it back; null on error. */
+    fun checkLicenseBlock(): Boolean? {
+        val answer = CompletableFuture<Boolean?>()
+        licenseChecker.checkAccess(object : LicenseCheckerCallback {
+            override fun allow(reason: Int) { answer.complete(true) }
+            override fun dontAllow(reason: Int) { answer.complete(false) }
+            override fun applicationError(errorCode: Int) { answer.complete(null) }
+        })
+        return answer.get()?.also {
+            licenseRepository.database.licenseDao().insert(DeviceInfo("license", getApplication<LogosApplication>().deviceId(), it))
+        }
     }
 
     // Stored license mapped to LicenseInfo, emitting only when the value changes
     fun getLicenseLiveData(): LiveData<LicenseInfo?> =
         with(licenseRepository) {
-            database.licenseDao().getLicense()
+            database.licenseDao().getAll()
                 .map { toLicenseInfo(it) }
                 .distinctUntilChanged()
         }

@@ -7,6 +7,8 @@ import com.brameno.logoswallpaper.ui.activities.AboutActivity;
 import com.brameno.logoswallpaper.ui.activities.LicensesActivity;
 
 import app.databinding.AboutBinding;
+import app.utils.OpenUrlKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens the developer site, action 1 fades in the logo and subtitle, and every other
@@ -29,32 +31,32 @@ implements View.OnClickListener {
   switch (n) {
    case 0: {
     int flags = AboutActivity.DEFAULT_FLAGS;
-    k3.d_2.q(aboutActivity, "this$0");
-    k3.d_2.b0(aboutActivity, "https://developer.example");
+    Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
+    OpenUrlKt.openUrl(aboutActivity, "https://developer.example");
     return;
    }
    case 1: {
     int flags = AboutActivity.DEFAULT_FLAGS;
-    k3.d_2.q(aboutActivity, "this$0");
+    Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
     AboutBinding aboutBinding = aboutActivity.binding;
     if (aboutBinding == null) {
-     k3.d_2.P0("binding");
+     Intrinsics.throwUninitializedPropertyAccessException("binding");
      throw null;
     }
-    aboutBinding.logo.animate().alpha(1.0f).setDuration(2000L).start();
+    aboutBinding.fadeView.animate().alpha(1.0f).setDuration(2000L).start();
     aboutBinding = aboutActivity.binding;
     if (aboutBinding == null) {
-     k3.d_2.P0("binding");
+     Intrinsics.throwUninitializedPropertyAccessException("binding");
      throw null;
     }
     // The 2000 ms delay matches the logo's 2000 ms fade, so the subtitle starts as the logo ends;
     // the whole sequence takes 4000 ms.
-    aboutBinding.subtitle.animate().alpha(1.0f).setDuration(2000L).setStartDelay(2000L).start();
+    aboutBinding.secondFadeView.animate().alpha(1.0f).setDuration(2000L).setStartDelay(2000L).start();
     return;
    }
    default: {
     int flags = AboutActivity.DEFAULT_FLAGS;
-    k3.d_2.q(aboutActivity, "this$0");
+    Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
     aboutActivity.startActivity(new Intent(aboutActivity, LicensesActivity.class));
     return;
    }

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.WallpaperManager;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
 
@@ -8,8 +9,12 @@ import com.brameno.logoswallpaper.ui.activities.AboutActivity;
 import com.brameno.logoswallpaper.ui.activities.MainActivity;
 import com.brameno.logoswallpaper.ui.views.WallpaperPreviewView;
 
-import app.databinding.MainActivityBinding;
-import r3.v_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewKt;
+
+import app.databinding.ActivityMainBinding;
+import app.utils.OpenUrlKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 needs an AboutActivity owner and any other action a MainActivity; the wrong type throws
@@ -18,9 +23,9 @@ import r3.v_2;
 public final class ActivityLongClickListener
 implements View.OnLongClickListener {
  public final int action;
- public final d.l_2 activity;
+ public final AppCompatActivity activity;
 
- public ActivityLongClickListener(d.l_2 appCompatActivity, int n) {
+ public ActivityLongClickListener(AppCompatActivity appCompatActivity, int n) {
   this.action = n;
   this.activity = appCompatActivity;
  }
@@ -30,37 +35,37 @@ implements View.OnLongClickListener {
   // Every Throwable is rethrown unchanged, so callers see the original exception type.
   try {
    int n = this.action;
-   d.l_2 owner = this.activity;
+   AppCompatActivity owner = this.activity;
    switch (n) {
     case 0: {
      AboutActivity aboutActivity = (AboutActivity) owner;
      int flags = AboutActivity.DEFAULT_FLAGS;
-     k3.d_2.q(aboutActivity, "this$0");
-     k3.d_2.b0(aboutActivity, "https://www.developer.example/privacy/logos_wallpaper");
+     Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
+     OpenUrlKt.openUrl(aboutActivity, "https://www.developer.example/privacy/logos_wallpaper");
      return true;
     }
     default: {
      MainActivity mainActivity = (MainActivity) owner;
      int flags = MainActivity.DEFAULT_FLAGS;
-     k3.d_2.q(mainActivity, "this$0");
+     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
      // setBitmap runs on this thread before the view is made clickable again; if it throws, the
      // view stays unclickable.
      view.setClickable(false);
      mainActivity.refreshPreview();
      WallpaperManager wallpaperManager = mainActivity.wallpaperManager;
      if (wallpaperManager == null) {
-      k3.d_2.P0("wallpaperManager");
+      Intrinsics.throwUninitializedPropertyAccessException("wallpaperManager");
       throw null;
      }
-     MainActivityBinding binding = mainActivity.binding;
+     ActivityMainBinding binding = mainActivity.binding;
      if (binding == null) {
-      k3.d_2.P0("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
      }
      WallpaperPreviewView previewView = binding.previewViewHidden;
-     k3.d_2.p(previewView, "previewViewHidden");
+     Intrinsics.checkNotNullExpressionValue(previewView, "previewViewHidden");
      // The hidden preview is captured only after refreshPreview has run.
-     wallpaperManager.setBitmap(v_2.O(previewView));
+     wallpaperManager.setBitmap(ViewKt.drawToBitmap(previewView, Bitmap.Config.ARGB_8888));
      Toast.makeText(mainActivity, "Wallpaper set", 0).show();
      view.setClickable(true);
      return true;

@@ -1,13 +1,15 @@
 package app.listeners;
 
-import androidx.activity.m_2;
-import androidx.fragment.app.y_2;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import q0.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasSupplier
-extends k3.g_2
-implements j3.a_2 {
+extends Lambda
+implements Function0 {
  public final int action;
  public final Object owner;
 
@@ -21,7 +23,7 @@ implements j3.a_2 {
   * Every action returns getDefaultExtras().
   */
  @Override
- public final Object a() {
+ public final Object invoke() {
   switch (this.action) {
    default: {
     return this.getDefaultExtras();
@@ -47,31 +49,31 @@ implements j3.a_2 {
  }
 
  /**
-  * Actions 0 to 5 need owner to be an m_2 and any other action a y_2; a wrong type fails only
+  * Actions 0 to 5 need owner to be a ComponentActivity and any other action a Fragment; a wrong type fails only
   * here, not at construction.
   */
- public final b_2 getDefaultExtras() {
+ public final CreationExtras getDefaultExtras() {
   switch (this.action) {
    default: {
-    return ((y_2) this.owner).D().a();
+    return ((Fragment) this.owner).requireActivity().getDefaultViewModelCreationExtras();
    }
    case 5: {
-    return ((m_2) this.owner).a();
+    return ((ComponentActivity) this.owner).getDefaultViewModelCreationExtras();
    }
    case 4: {
-    return ((m_2) this.owner).a();
+    return ((ComponentActivity) this.owner).getDefaultViewModelCreationExtras();
    }
    case 3: {
-    return ((m_2) this.owner).a();
+    return ((ComponentActivity) this.owner).getDefaultViewModelCreationExtras();
    }
    case 2: {
-    return ((m_2) this.owner).a();
+    return ((ComponentActivity) this.owner).getDefaultViewModelCreationExtras();
    }
    case 1: {
-    return ((m_2) this.owner).a();
+    return ((ComponentActivity) this.owner).getDefaultViewModelCreationExtras();
    }
    case 0: 
   }
-  return ((m_2) this.owner).a();
+  return ((ComponentActivity) this.owner).getDefaultViewModelCreationExtras();
  }
 }

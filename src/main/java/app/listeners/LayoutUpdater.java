@@ -42,13 +42,13 @@ public final class LayoutUpdater implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ViewGroup.LayoutParams layoutParams = activityMainBinding.previewContainer.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = activityMainBinding.previewViewContainer.getLayoutParams();
                 ActivityMainBinding activityMainBinding2 = mainActivity.binding;
                 if (activityMainBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int width = activityMainBinding2.previewContainer.getWidth();
+                int width = activityMainBinding2.previewViewContainer.getWidth();
                 WallpaperManager wallpaperManager = mainActivity.wallpaperManager;
                 if (wallpaperManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("wallpaperManager");
@@ -70,7 +70,7 @@ public final class LayoutUpdater implements Runnable {
                     throw null;
                 }
                 // Changing the layout params alone does not re-measure the view.
-                activityMainBinding3.previewContainer.requestLayout();
+                activityMainBinding3.previewViewContainer.requestLayout();
                 // Settings are loaded only once. Later runs only resize and do not schedule the
                 // reveal again.
                 if (!mainActivity.getPrefsViewModel().loaded) {
@@ -119,14 +119,13 @@ public final class LayoutUpdater implements Runnable {
                     BackgroundType backgroundType = (BackgroundType) mainActivity.getLicenseViewModel().backgroundType.getValue();
                     // With no background type chosen yet, the license model's color is not seeded.
                     if (backgroundType != null) {
-                        // Mapping 1 seeds the license model from the wallpaper color, 2 from the
-                        // logo color.
-                        int branch = WhenMappings.$EnumSwitchMapping$0[backgroundType.ordinal()];
-                        if (branch == 1) {
+                        // BG seeds the license model from the wallpaper color, LOGO from the logo
+                        // color.
+                        if (backgroundType == BackgroundType.BG) {
                             Object wallpaperColor = mainActivity.getPrefsViewModel().wallpaperColor.getValue();
                             Intrinsics.checkNotNull(wallpaperColor);
                             mainActivity.getLicenseViewModel().setColor(((Number) wallpaperColor).intValue());
-                        } else if (branch == 2) {
+                        } else if (backgroundType == BackgroundType.LOGO) {
                             Object logoColor = mainActivity.getPrefsViewModel().logoColor.getValue();
                             Intrinsics.checkNotNull(logoColor);
                             mainActivity.getLicenseViewModel().setColor(((Number) logoColor).intValue());
@@ -143,7 +142,7 @@ public final class LayoutUpdater implements Runnable {
                 ActivityMainBinding activityMainBinding7 = mainActivity.binding;
                 if (activityMainBinding7 != null) {
                     // 0 is View.VISIBLE.
-                    activityMainBinding7.previewContainer.setVisibility(0);
+                    activityMainBinding7.previewViewContainer.setVisibility(0);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -8,7 +8,11 @@ import com.brameno.logoswallpaper.ui.activities.MainActivity;
 
 import app.license.LicenseCheckJob;
 import app.license.LicenseViewModel;
-import r3.v_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainDialogClickListener
 implements DialogInterface.OnClickListener {
@@ -30,7 +34,7 @@ implements DialogInterface.OnClickListener {
   switch (n) {
    case 0: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.logoswallpaper"));
     // Limiting the intent to this package makes startActivity throw ActivityNotFoundException when
     // that store app is not installed.
@@ -40,16 +44,16 @@ implements DialogInterface.OnClickListener {
    }
    case 1: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     mainActivity.finish();
     return;
    }
    default: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     // Same job launch as MainClickListener action 5.
     LicenseViewModel licenseViewModel = mainActivity.getWallpaperViewModel();
-    k3.d_2.a0(v_2.o0(licenseViewModel), null, new LicenseCheckJob(licenseViewModel, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(licenseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseCheckJob(licenseViewModel, null));
     return;
    }
   }

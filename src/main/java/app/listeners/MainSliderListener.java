@@ -3,10 +3,10 @@ package app.listeners;
 import com.google.android.material.slider.Slider;
 import com.brameno.logoswallpaper.ui.activities.MainActivity;
 
-import c2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainSliderListener
-implements a_2 {
+implements Slider.OnChangeListener {
  public final int action;
  public final MainActivity activity;
 
@@ -16,7 +16,7 @@ implements a_2 {
  }
 
  @Override
- public final void a(Object object, float f, boolean bl) {
+ public final void onValueChange(Slider object, float f, boolean bl) {
   switch (this.action) {
    default: {
     this.applySliderValue((Slider) object, f);
@@ -26,8 +26,8 @@ implements a_2 {
  }
 
  /**
-  * Red, green, blue and text size are truncated toward zero, e.g. 127.9 becomes 127; alpha, logo
-  * scale, rotation and shadow radius keep the float.
+  * Columns, rows and the paddings are truncated toward zero, e.g. 127.9 becomes 127; rotation,
+  * offsets and logo scale keep the float.
   */
  public final void applySliderValue(Slider slider, float f) {
   int n = this.action;
@@ -35,61 +35,59 @@ implements a_2 {
   switch (n) {
    case 0: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
-    k3.d_2.q(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().red.k((int) f);
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
+    mainActivity.getPrefsViewModel().columns.setValue((int) f);
     return;
    }
    case 1: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
-    k3.d_2.q(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().green.k((int) f);
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
+    mainActivity.getPrefsViewModel().rows.setValue((int) f);
     return;
    }
    case 2: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
-    k3.d_2.q(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().alpha.k(f);
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
+    mainActivity.getPrefsViewModel().rotationAngle.setValue(f);
     return;
    }
-   // Action 3 is blue and action 2 is alpha, so the numbering does not follow red, green, blue
-   // order.
    case 3: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
-    k3.d_2.q(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().blue.k((int) f);
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
+    mainActivity.getPrefsViewModel().paddingVertical.setValue((int) f);
     return;
    }
    case 4: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
-    k3.d_2.q(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().textSize.k((int) f);
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
+    mainActivity.getPrefsViewModel().paddingHorizontal.setValue((int) f);
     return;
    }
    case 5: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
-    k3.d_2.q(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().logoScale.k(f);
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
+    mainActivity.getPrefsViewModel().offsetVertical.setValue(f);
     return;
    }
    case 6: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
-    k3.d_2.q(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().rotation.k(f);
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
+    mainActivity.getPrefsViewModel().offsetHorizontal.setValue(f);
     return;
    }
-   // Action 7 and every value outside 0 to 6 set the shadow radius.
+   // Action 7 and every value outside 0 to 6 set the logo scale.
    default: {
     int flags = MainActivity.DEFAULT_FLAGS;
-    k3.d_2.q(mainActivity, "this$0");
-    k3.d_2.q(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().shadowRadius.k(f);
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
+    mainActivity.getPrefsViewModel().logoScale.setValue(f);
     return;
    }
   }

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.WallpaperManager;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.widget.Toast;
@@ -10,7 +11,9 @@ import com.brameno.logoswallpaper.ui.views.WallpaperPreviewView;
 
 import app.databinding.ActivityMainBinding;
 import app.model.BackgroundType;
-import app.utils.BitmapUtils;
+import androidx.core.view.ViewKt;
+
+import app.utils.Results;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +36,16 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
         this.activity = activity;
     }
 
-    /* Boolean settings need no change on the preview. */
-    public final void onBooleanChanged(Boolean value) {}
+    /* Variant 7 shows or hides the window-size guide; 4 to 6, the licence results, may lock the activity. */
+    public final void onBooleanChanged(Object value) {
+        if (variant != 7) {
+            MainActivity.lockIfUnlicensed(activity);
+            return;
+        }
+        activity.binding.wallpaperPreview.setShowWindowSize((Boolean) value);
+        activity.binding.showGuide.setChecked((Boolean) value);
+        activity.binding.wallpaperPreview.invalidate();
+    }
 
     @Override
     public final Unit invoke(Object o) {
@@ -57,7 +68,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
             case 5:
             case 6:
             case 7:
-                onBooleanChanged((Boolean) o);
+                onBooleanChanged(o);
                 return unit;
             case 10:
             case 11:
@@ -130,7 +141,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 }
                 // The slider is set as well, so it shows the value even when the change did not
                 // come from the slider.
-                binding2.offsetVerticalSlider.setValue(value);
+                binding2.translateVerticalSlider.setValue(value);
                 ActivityMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -154,7 +165,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.offsetHorizontalSlider.setValue(value);
+                binding2.translateHorizontalSlider.setValue(value);
                 ActivityMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -177,7 +188,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.logoScaleSlider.setValue(value);
+                binding2.scaleSlider.setValue(value);
                 ActivityMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -319,7 +330,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                     throw null;
                 }
                 float floatValue = value.intValue();
-                binding2.columnsSlider.setValue(floatValue);
+                binding2.columnSlider.setValue(floatValue);
                 ActivityMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -343,7 +354,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                     throw null;
                 }
                 float floatValue = value.intValue();
-                binding2.rowsSlider.setValue(floatValue);
+                binding2.rowSlider.setValue(floatValue);
                 ActivityMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -366,10 +377,10 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
             switch (variant) {
                 case 2: {
                     Intrinsics.checkNotNull(result);
-                    Object value = result.value;
+                    Object value = Results.getOrNull(result);
                     // A Failure payload means the work threw; otherwise the payload is the plain
                     // value.
-                    boolean failed = value instanceof Result.Failure;
+                    boolean failed = Results.isFailure(result);
                     if (failed) {
                         Toast.makeText(mainActivity, "Error exporting wallpaper", 0).show();
                     } else {
@@ -383,7 +394,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                     // LiveData delivers its last value again to a new observer, so the result is
                     // reset to keep the toast from repeating. The reset value comes back through
                     // this observer as false and returns early.
-                    mainActivity.getLogoViewModel().exportResult.setValue(new Result<>(Boolean.FALSE));
+                    mainActivity.getLogoViewModel().exportResult.setValue((Result<Boolean>) Results.success(Boolean.FALSE));
                     ActivityMainBinding binding = mainActivity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -391,13 +402,13 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                     }
                     // The export button becomes clickable again only after a failure or a true
                     // result.
-                    binding.exportButton.setClickable(true);
+                    binding.saveButton.setClickable(true);
                     return;
                 }
                 default: {
                     Intrinsics.checkNotNull(result);
-                    Object value = result.value;
-                    boolean failed = value instanceof Result.Failure;
+                    Object value = Results.getOrNull(result);
+                    boolean failed = Results.isFailure(result);
                     // A null payload is the reset state, so nothing is shown and the button is
                     // left alone.
                     if (failed || value != null) {
@@ -431,20 +442,20 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                                 Intrinsics.checkNotNullExpressionValue(previewViewHidden, "previewViewHidden");
                                 // This fallback sets a bitmap rendered from the hidden preview,
                                 // not the image at the Uri.
-                                wallpaperManager2.setBitmap(BitmapUtils.fromView(previewViewHidden));
+                                wallpaperManager2.setBitmap(ViewKt.drawToBitmap(previewViewHidden, Bitmap.Config.ARGB_8888));
                                 Toast.makeText(mainActivity, "Wallpaper set", 0).show();
                             }
                         }
                         int resetFlags = MainActivity.DEFAULT_FLAGS;
                         // Reset to null so a redelivered result does not start the wallpaper flow
                         // again; the null then reaches the no-op branch.
-                        mainActivity.getLogoViewModel().wallpaperResult.setValue(new Result<>(null));
+                        mainActivity.getLogoViewModel().wallpaperResult.setValue((Result<Uri>) Results.success(null));
                         ActivityMainBinding binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.setWallpaperButton.setClickable(true);
+                        binding.setWallpaper.setClickable(true);
                     }
                     return;
                 }

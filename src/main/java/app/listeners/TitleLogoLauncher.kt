@@ -1,13 +1,14 @@
 package app.listeners
 
 import com.brameno.logoswallpaper.ui.activities.MainActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.delay
-import r3.v_2
 
 internal suspend fun MainActivity.titleLogoLauncher(delayMs: Long) =
-    v_2.c1(this) {
-        // Repeats until the coroutine is cancelled, once every delayMs.
-        while (true) {
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
+        // Repeats until the coroutine is cancelled, once every delayMs; not at all when animations are off.
+        while (delayMs > 0) {
             binding.apply {
                 fadeOutView(titleLogoStart)
                 fadeOutView(titleLogoEnd)

@@ -1,19 +1,23 @@
 package app.listeners;
 
-import androidx.activity.m_2;
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.k1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelOwnerSupplier
-extends k3.g_2
-implements j3.a_2 {
+extends Lambda
+implements Function0 {
  public final int action;
- public final m_2 activity;
+ public final ComponentActivity activity;
 
  /**
   * The action is fixed here and only a() uses it to pick between store and factory.
   */
- public ViewModelOwnerSupplier(m_2 componentActivity, int n) {
+ public ViewModelOwnerSupplier(ComponentActivity componentActivity, int n) {
   super(0);
   this.action = n;
   this.activity = componentActivity;
@@ -24,7 +28,7 @@ implements j3.a_2 {
   * to 11 return the store. Example: action 4 gives the factory, action 12 the store.
   */
  @Override
- public final Object a() {
+ public final Object invoke() {
   switch (this.action) {
    default: {
     return this.getViewModelStore();
@@ -68,77 +72,77 @@ implements j3.a_2 {
  }
 
  /**
-  * Every action value returns the same activity.k() result, so this switch never changes the
+  * Every action value returns the same getDefaultViewModelProviderFactory() result, so this switch never changes the
   * outcome.
   */
- public final h1_2 getDefaultViewModelProviderFactory() {
+ public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
   switch (this.action) {
    default: {
-    h1_2 factory = this.activity.k();
-    k3.d_2.p(factory, "defaultViewModelProviderFactory");
+    ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
    }
    case 8: {
-    h1_2 factory = this.activity.k();
-    k3.d_2.p(factory, "defaultViewModelProviderFactory");
+    ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
    }
    case 6: {
-    h1_2 factory = this.activity.k();
-    k3.d_2.p(factory, "defaultViewModelProviderFactory");
+    ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
    }
    case 4: {
-    h1_2 factory = this.activity.k();
-    k3.d_2.p(factory, "defaultViewModelProviderFactory");
+    ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
    }
    case 2: {
-    h1_2 factory = this.activity.k();
-    k3.d_2.p(factory, "defaultViewModelProviderFactory");
+    ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+    Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
     return factory;
    }
    case 0: 
   }
-  h1_2 factory = this.activity.k();
-  k3.d_2.p(factory, "defaultViewModelProviderFactory");
+  ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+  Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
   return factory;
  }
 
  /**
-  * As with the factory, every action value returns activity.c().
+  * As with the factory, every action value returns getViewModelStore().
   */
- public final k1_2 getViewModelStore() {
+ public final ViewModelStore getViewModelStore() {
   switch (this.action) {
    default: {
-    k1_2 store = this.activity.c();
-    k3.d_2.p(store, "viewModelStore");
+    ViewModelStore store = this.activity.getViewModelStore();
+    Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
     return store;
    }
    case 9: {
-    k1_2 store = this.activity.c();
-    k3.d_2.p(store, "viewModelStore");
+    ViewModelStore store = this.activity.getViewModelStore();
+    Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
     return store;
    }
    case 7: {
-    k1_2 store = this.activity.c();
-    k3.d_2.p(store, "viewModelStore");
+    ViewModelStore store = this.activity.getViewModelStore();
+    Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
     return store;
    }
    case 5: {
-    k1_2 store = this.activity.c();
-    k3.d_2.p(store, "viewModelStore");
+    ViewModelStore store = this.activity.getViewModelStore();
+    Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
     return store;
    }
    case 3: {
-    k1_2 store = this.activity.c();
-    k3.d_2.p(store, "viewModelStore");
+    ViewModelStore store = this.activity.getViewModelStore();
+    Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
     return store;
    }
    case 1: 
   }
-  k1_2 store = this.activity.c();
-  k3.d_2.p(store, "viewModelStore");
+  ViewModelStore store = this.activity.getViewModelStore();
+  Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
   return store;
  }
 }

@@ -7,6 +7,10 @@ import com.brameno.logoswallpaper.ui.activities.MainActivity;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+
 public final class WallpaperPreviewRunnable
 implements Runnable {
  public final MainActivity activity;
@@ -21,23 +25,23 @@ implements Runnable {
  public final void run() {
   int flags = MainActivity.DEFAULT_FLAGS;
   MainActivity mainActivity = this.activity;
-  k3.d_2.q(mainActivity, "this$0");
+  Intrinsics.checkNotNullParameter(mainActivity, "this$0");
   ImageView imageView = this.view;
-  k3.d_2.q(imageView, "$view");
-  ArrayList drawables = mainActivity.drawableList;
-  l3.d_2 random = l3.e_2.b;
+  Intrinsics.checkNotNullParameter(imageView, "$view");
+  ArrayList drawables = mainActivity.getDrawableList();
+  Random random = Random.Default;
   // The copy from the constant state is mutated so changes to it do not reach other drawables
   // sharing that state.
-  Drawable.ConstantState constantState = ((Drawable) a3.m_2.p1(drawables, random)).getConstantState();
+  Drawable.ConstantState constantState = ((Drawable) CollectionsKt.random(drawables, random)).getConstantState();
   Drawable drawable;
   Drawable copy;
   // Falls back to another random drawable when no mutable copy can be made.
   if (constantState == null || (drawable = constantState.newDrawable()) == null
     || (copy = drawable.mutate()) == null) {
    // The fallback is a new random pick used without copying, and may be the same drawable.
-   copy = (Drawable) a3.m_2.p1(drawables, random);
+   copy = (Drawable) CollectionsKt.random(drawables, random);
   }
-  k3.d_2.n(copy);
+  Intrinsics.checkNotNull(copy);
   imageView.setImageDrawable(copy);
   // The fade runs 500 ms from the view's current alpha to full opacity.
   imageView.animate().alpha(1.0f).setDuration(500L).start();

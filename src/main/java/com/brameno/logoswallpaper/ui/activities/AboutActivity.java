@@ -8,36 +8,38 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.AboutBinding;
+import app.databinding.AboutBinding;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.brameno.logoswallpaper.R;
 
-import runtime.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.listeners.AboutClickListener;
 import app.listeners.AboutStartAnimation;
 import app.listeners.ActivityLongClickListener;
 
-import utils.BitmapUtils;
-
-import vector.AnimatedLogoDrawable;
 
 /**
  * Shows the about screen: inflates the layout, wires the three buttons and starts the animated
  * logo. The logo animation is stopped again in onStop.
  */
-public final class AboutActivity extends BaseActivity {
-    public static final int defaultValue;
+public final class AboutActivity extends AppCompatActivity {
+    public static final int DEFAULT_FLAGS;
 
     public AboutBinding binding;
 
-    public AnimatedLogoDrawable logoAnimationVector;
+    public AnimatedVectorDrawableCompat logoAnimationVector;
 
     static {
-        defaultValue = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     @Override
@@ -50,28 +52,28 @@ public final class AboutActivity extends BaseActivity {
         // Each lookup runs only if the previous view was found. id always holds the last ID tried,
         // so the exception at the bottom names the first missing view.
         int id = R.id.about_me_button;
-        ExtendedFloatingActionButton aboutMeButton = (ExtendedFloatingActionButton) Intrinsics.findChildViewById(inflatedView, id);
+        ExtendedFloatingActionButton aboutMeButton = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(inflatedView, id);
         if (aboutMeButton != null) {
             id = R.id.avd_logo;
-            ImageView avdLogo = (ImageView) Intrinsics.findChildViewById(inflatedView, id);
+            ImageView avdLogo = (ImageView) ViewBindings.findChildViewById(inflatedView, id);
             if (avdLogo != null) {
                 id = R.id.bottom_text_layout;
-                LinearLayout bottomTextLayout = (LinearLayout) Intrinsics.findChildViewById(inflatedView, id);
+                LinearLayout bottomTextLayout = (LinearLayout) ViewBindings.findChildViewById(inflatedView, id);
                 if (bottomTextLayout != null) {
                     id = R.id.licenses;
-                    ExtendedFloatingActionButton licenses = (ExtendedFloatingActionButton) Intrinsics.findChildViewById(inflatedView, id);
+                    ExtendedFloatingActionButton licenses = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(inflatedView, id);
                     if (licenses != null) {
                         id = R.id.linearLayout;
-                        LinearLayout linearLayout = (LinearLayout) Intrinsics.findChildViewById(inflatedView, id);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflatedView, id);
                         if (linearLayout != null) {
                             id = R.id.no_data_text;
-                            TextView noDataText = (TextView) Intrinsics.findChildViewById(inflatedView, id);
+                            TextView noDataText = (TextView) ViewBindings.findChildViewById(inflatedView, id);
                             if (noDataText != null) {
                                 id = R.id.privacy_policy;
-                                ExtendedFloatingActionButton privacyPolicy = (ExtendedFloatingActionButton) Intrinsics.findChildViewById(inflatedView, id);
+                                ExtendedFloatingActionButton privacyPolicy = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(inflatedView, id);
                                 if (privacyPolicy != null) {
                                     id = R.id.shrug_text;
-                                    TextView shrugText = (TextView) Intrinsics.findChildViewById(inflatedView, id);
+                                    TextView shrugText = (TextView) ViewBindings.findChildViewById(inflatedView, id);
                                     if (shrugText != null) {
                                         // The root of activity_about must be a ConstraintLayout,
                                         // or this cast throws.
@@ -89,7 +91,7 @@ public final class AboutActivity extends BaseActivity {
 
                                         // Kept in a field because onStop has to reach the same
                                         // drawable to stop it.
-                                        logoAnimationVector = AnimatedLogoDrawable.create(this, R.drawable.avd_logos_clean);
+                                        logoAnimationVector = AnimatedVectorDrawableCompat.create(this, R.drawable.avd_logos_clean);
                                         ((ImageView) binding.imageView).setImageDrawable(logoAnimationVector);
 
                                         ((ExtendedFloatingActionButton) binding.primaryControl).setOnClickListener(new AboutClickListener(this, 0));
@@ -100,11 +102,11 @@ public final class AboutActivity extends BaseActivity {
                                         // Launched only after the drawable is set and the
                                         // listeners are attached, so the whole screen is wired
                                         // before this starts.
-                                        Intrinsics.launch(
-                                                BitmapUtils.scopeOf(this),
-                                                null,
-                                                new AboutStartAnimation(this, null),
-                                                3
+                                        BuildersKt.launch(
+                                                LifecycleOwnerKt.getLifecycleScope(this),
+                                                EmptyCoroutineContext.INSTANCE,
+                                                CoroutineStart.DEFAULT,
+                                                new AboutStartAnimation(this, null)
                                         );
 
                                         return;

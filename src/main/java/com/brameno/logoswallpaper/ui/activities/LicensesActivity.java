@@ -7,17 +7,15 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import base.BaseActivity;
-
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.brameno.logoswallpaper.R;
 
@@ -34,23 +32,20 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import libraries.LibrariesHolder;
+import com.mikepenz.aboutlibraries.Libs;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.util.AndroidParserKt;
+import com.mikepenz.aboutlibraries.util.Result;
 
-import models.License;
+import java.util.Comparator;
 
-import org.json.JSONObject;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.Charsets;
 
-import parsers.JsonEntryMapper;
-
-import results.PairHolder;
-
-import runtime.ClassReference;
-import runtime.Intrinsics;
-import runtime.Reflection;
-
-import sort.SortComparator;
-
-import text.Charsets;
+import app.databinding.ActivityLicensesBinding;
 
 import app.listeners.CreationExtrasSupplier;
 import app.listeners.ViewModelOwnerSupplier;
@@ -62,35 +57,35 @@ import app.license.LicensesViewModel;
  * stored in the view model, so a new onCreate on the same view model reuses it instead of reading
  * the file again.
  */
-public final class LicensesActivity extends BaseActivity {
-    public c_2 binding;
+public final class LicensesActivity extends AppCompatActivity {
+    public ActivityLicensesBinding binding;
 
-    public final f1_2 viewModel;
+    public final ViewModelLazy viewModel;
     {
         ViewModelOwnerSupplier factoryProducer = new ViewModelOwnerSupplier(this, 0);
 
-        ClassReference modelClass = Reflection.getOrCreateKotlinClass(LicensesViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(LicensesViewModel.class);
         ViewModelOwnerSupplier owner = new ViewModelOwnerSupplier(this, 1);
-        this.viewModel = new f1_2(modelClass, owner, factoryProducer, new CreationExtrasSupplier(this, 0));
+        this.viewModel = new ViewModelLazy(modelClass, owner, factoryProducer, new CreationExtrasSupplier(this, 0));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        LibrariesHolder libraries;
+        Libs libraries;
         super.onCreate(bundle);
 
         // INFLATE
         View inflatedView = getLayoutInflater().inflate(R.layout.activity_licenses, null, false);
         // id tracks the last lookup, so the exception at the bottom names the first missing view.
         int id = R.id.license_recycler_view;
-        RecyclerView recyclerView = (RecyclerView) Intrinsics.findChildViewById(inflatedView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflatedView, id);
         if (recyclerView != null) {
             id = R.id.textView;
-            TextView textView = (TextView) Intrinsics.findChildViewById(inflatedView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflatedView, id);
             if (textView != null) {
                 ConstraintLayout rootView = (ConstraintLayout) inflatedView;
-                this.binding = new c_2(rootView, recyclerView, textView, 10);
-                setContentView((ConstraintLayout) binding.b);
+                this.binding = new ActivityLicensesBinding(rootView, recyclerView, textView);
+                setContentView((ConstraintLayout) binding.root);
 
                 // PARSE
 
@@ -110,7 +105,7 @@ public final class LicensesActivity extends BaseActivity {
                     try {
                         InputStream stream = getResources().openRawResource(i);
                         Intrinsics.checkNotNullExpressionValue(stream, "ctx.resources.openRawResource(rawResId)");
-                        Charset charset = Charsets.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         Reader reader;
                         if ((Object) streamReader instanceof BufferedReader) {
@@ -138,7 +133,7 @@ public final class LicensesActivity extends BaseActivity {
                             throw readError;
                         } finally {
                             // Closes the reader, keeping a read failure as the primary error
-                            Intrinsics.closeFinally(reader, failure);
+                            CloseableKt.closeFinally(reader, failure);
                         }
                     } catch (Throwable readError) {
                         // Any open or read failure ends up here and becomes null. The check below
@@ -153,49 +148,17 @@ public final class LicensesActivity extends BaseActivity {
                         throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
                     }
 
-                    PairHolder result;
-                    try {
-                        // Unlike a read failure, any error from here on falls back to two empty
-                        // lists, so a malformed file shows an empty screen.
-                        JSONObject jObj = new JSONObject(json);
-                        List licenses = Intrinsics.licensesFromJson(jObj.getJSONObject("licenses"));
-                        // The map is sized from the license count but never below 16.
-                        i = Intrinsics.mapCapacity(licenses.size());
-                        if (i < 16) {
-                            i = 16;
-                        }
+                    // Unlike a read failure, a parse error falls back to two empty lists, so a
+                    // malformed file shows an empty screen.
+                    Result result = AndroidParserKt.parseData(json);
 
-                        LinkedHashMap map = new LinkedHashMap(i);
-                        Iterator iterator = licenses.iterator();
-
-                        // Licenses are keyed by their key. With a duplicate key the later license
-                        // replaces the earlier value, but the entry keeps the position where the
-                        // key first appeared.
-                        while (iterator.hasNext()) {
-                            Object element = iterator.next();
-                            map.put(((License) element).key, element);
-                        }
-
-                        // The mapper receives the license map, so the map must be filled before
-                        // the libraries are read.
-                        List libraryList = Intrinsics.mapJsonArray(
-                                jObj.getJSONArray("libraries"),
-                                new JsonEntryMapper(map, 1)
-                        );
-                        result = new PairHolder(libraryList, licenses, 13);
-                    } catch (Throwable e) {
-                        Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
-                        EmptyList empty = EmptyList.INSTANCE;
-                        result = new PairHolder(empty, empty, 13);
-                    }
-
-                    Collection libraryCollection = (List) result.first;
-                    List licenses = (List) result.second;
-                    SortComparator comparator = new SortComparator(5);
+                    Collection libraryCollection = (List) result.getLibraries();
+                    List licenses = (List) result.getLicenses();
+                    Comparator<Object> comparator = Comparator.comparing(library -> ((Library) library).getName().toLowerCase());
                     List sortedLibraries;
                     // Zero or one library needs no sorting and is copied straight into a list.
                     if (libraryCollection.size() <= 1) {
-                        sortedLibraries = CollectionUtils.toList(libraryCollection);
+                        sortedLibraries = CollectionsKt.toList(libraryCollection);
                     } else {
                         // The sort works on a copied array, so the parsed list itself is left in
                         // its original order.
@@ -203,11 +166,11 @@ public final class LicensesActivity extends BaseActivity {
                         if (array.length > 1) {
                             Arrays.sort(array, comparator);
                         }
-                        sortedLibraries = ArrayUtils.asList(array);
+                        sortedLibraries = ArraysKt.asList(array);
                     }
                     // Duplicate licenses, by equals, collapse to one while parse order is kept.
                     LinkedHashSet licenseSet = new LinkedHashSet<>(licenses);
-                    libraries = new LibrariesHolder(sortedLibraries, licenseSet);
+                    libraries = new Libs(sortedLibraries, licenseSet);
                 }
 
                 // Only a fresh parse is stored. A parse that fell back to empty lists is stored
@@ -219,8 +182,8 @@ public final class LicensesActivity extends BaseActivity {
                     model.loaded = true;
                 }
 
-                ((RecyclerView) binding.c).setAdapter(new LibraryAdapter(libraries));
-                ((RecyclerView) binding.c).setLayoutManager(new LinearLayoutManager(1));
+                ((RecyclerView) binding.licenseRecyclerView).setAdapter(new LibraryAdapter(libraries));
+                ((RecyclerView) binding.licenseRecyclerView).setLayoutManager(new LinearLayoutManager(this));
                 return;
             }
         }

@@ -12,13 +12,19 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.activity.viewModels
-import androidx.appcompat.widget.w2_2
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.view.OneShotPreDrawListener
+import androidx.core.view.doOnLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.brameno.logoswallpaper.R
 import app.callbacks.GuideCheckedListener
-import app.databinding.MainActivityBinding
+import app.databinding.ActivityMainBinding
 import app.databinding.RootBinding
 import app.listeners.ActivityLongClickListener
 import app.listeners.LayoutUpdater
@@ -35,18 +41,17 @@ import app.license.LicenseViewModel
 import app.license.LogoViewModel
 import app.license.PrefsViewModel
 import app.license.licenseCheckJob
-import d.i_2
-import d.l_2
-import e0.e0_2
+import com.google.android.material.color.DynamicColors
+import com.google.android.material.color.DynamicColorsOptions
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.launch
-import p1.k_2
 
-class MainActivity : l_2() {
+class MainActivity : AppCompatActivity() {
     lateinit var wallpaperManager: WallpaperManager
-    lateinit var binding: MainActivityBinding
+    lateinit var binding: ActivityMainBinding
     lateinit var superBinding: RootBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
-    lateinit var retryDialog: i_2
+    lateinit var retryDialog: AlertDialog
 
     val drawableList = ArrayList<Drawable>()
 
@@ -57,13 +62,9 @@ class MainActivity : l_2() {
     val licenseViewModel: ColorPickerViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            b0.d_2(this)
-        } else {
-            b0.e_2(this)
-        }).a()
+        installSplashScreen()
 
-        k_2.a(this, p1.l_2(p1.e_2()))
+        DynamicColors.applyToActivityIfAvailable(this, DynamicColorsOptions.Builder().build())
         super.onCreate(savedInstanceState)
 
         superBinding = RootBinding.inflate(layoutInflater).apply {
@@ -74,33 +75,30 @@ class MainActivity : l_2() {
 
         setContentView(superBinding.root)
 
-        val failedDialogBuilder = r1.b_2(this)
+        val failedDialogBuilder = MaterialAlertDialogBuilder(this)
 
-        failedDialogBuilder.c(getString(R.string.uh_oh))
+        failedDialogBuilder.setTitle(getString(R.string.uh_oh))
         val failedDialogText = getString(R.string.license_check_failed)
         val failedDialogOpenStore = getString(R.string.open_store)
         val failedDialogExit = getString(R.string.exit)
         val failedDialogRetry = getString(R.string.retry)
-        val failedDialogParams = failedDialogBuilder.b as d.d_2
-        failedDialogParams.f = failedDialogText
+        val failedDialogParams = failedDialogBuilder
+        failedDialogParams.setMessage(failedDialogText)
 
-        failedDialogParams.k = failedDialogOpenStore
         // Listener indices 0, 1 and 2 pair with the open-store, exit and retry labels in that
         // order.
-        failedDialogParams.l = MainDialogClickListener(this, 0)
-        failedDialogParams.i = failedDialogExit
-        failedDialogParams.j = MainDialogClickListener(this, 1)
-        failedDialogParams.g = failedDialogRetry
-        failedDialogParams.h = MainDialogClickListener(this, 2)
-        failedDialogParams.m = false
-        retryDialog = failedDialogBuilder.a()
+        failedDialogParams.setNeutralButton(failedDialogOpenStore, MainDialogClickListener(this, 0))
+        failedDialogParams.setNegativeButton(failedDialogExit, MainDialogClickListener(this, 1))
+        failedDialogParams.setPositiveButton(failedDialogRetry, MainDialogClickListener(this, 2))
+        failedDialogParams.setCancelable(false)
+        retryDialog = failedDialogBuilder.create()
 
         // This check is tied to the activity lifecycle. The one below runs in viewModelScope and
         // so survives recreation.
-        lifecycleScope.launch { mainLicenseCheck(this@MainActivity) }
+        lifecycleScope.launch { mainLicenseCheck() }
 
         // This coroutine is cancelled only when the ViewModel is cleared.
-        wallpaperViewModel.viewModelScope.launch { licenseCheckJob(wallpaperViewModel) }
+        wallpaperViewModel.viewModelScope.launch { wallpaperViewModel.licenseCheckJob() }
 
         // Collect every drawable resource whose name starts with "logos_"
         R.drawable::class.java.declaredFields.map { field ->
@@ -108,7 +106,7 @@ class MainActivity : l_2() {
                 // Each field holds a static resource id, so getInt(null) reads it without an
                 // instance. Drawables that resolve to null are skipped. getDeclaredFields gives no
                 // ordering, so drawableList order isn't fixed.
-                val drawable = r3.v_2.d0(this, field.getInt(null))
+                val drawable = ContextCompat.getDrawable(this, field.getInt(null))
                 drawable?.let {
                     drawableList.add(it)
                 }
@@ -119,11 +117,11 @@ class MainActivity : l_2() {
         val bottomSheetLayoutParams = superBinding.bottomSheet.layoutParams
         // Both require calls throw IllegalArgumentException if the layout doesn't match, which
         // stops onCreate early.
-        require(bottomSheetLayoutParams is s.e_2) { "The view is not a child of CoordinatorLayout" }
-        val sheetBehavior = bottomSheetLayoutParams.a
+        require(bottomSheetLayoutParams is CoordinatorLayout.LayoutParams) { "The view is not a child of CoordinatorLayout" }
+        val sheetBehavior = bottomSheetLayoutParams.behavior
         require(sheetBehavior is BottomSheetBehavior<*>) { "The view is not associated with BottomSheetBehavior" }
         bottomSheetBehavior = sheetBehavior
-        bottomSheetBehavior.E(5)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
 
         // The ViewModel keeps animationShown across recreation, so after a configuration change
         // the container is shown at once instead of replaying the entrance.
@@ -133,26 +131,24 @@ class MainActivity : l_2() {
             binding.previewViewContainer.visibility = View.INVISIBLE
         }
 
-        binding.previewView.windowMetrics = getSystemService(WindowManager::class.java).maximumWindowMetrics
-        binding.previewView.showWindowSize = true
-        binding.previewView.drawableList = drawableList
+        binding.wallpaperPreview.windowMetrics = getSystemService(WindowManager::class.java)!!.maximumWindowMetrics
+        binding.wallpaperPreview.showWindowSize = true
+        binding.wallpaperPreview.drawableList = drawableList
         // WallpaperManager reports 0 or less here when it has no size preference.
-        binding.previewView.idealWidth = wallpaperManager.desiredMinimumWidth
-        binding.previewView.idealHeight = wallpaperManager.desiredMinimumHeight
+        binding.wallpaperPreview.idealWidth = wallpaperManager.desiredMinimumWidth
+        binding.wallpaperPreview.idealHeight = wallpaperManager.desiredMinimumHeight
 
         binding.previewViewHidden.idealWidth = wallpaperManager.desiredMinimumWidth
         binding.previewViewHidden.idealHeight = wallpaperManager.desiredMinimumHeight
 
-        if (e0_2.c(binding.previewViewHidden) && !binding.previewViewHidden.isLayoutRequested) {
+        // Sized once the hidden preview is laid out.
+        binding.previewViewHidden.doOnLayout {
             binding.previewViewHidden.layoutParams.width = wallpaperManager.desiredMinimumWidth
             binding.previewViewHidden.layoutParams.height = wallpaperManager.desiredMinimumHeight
             // The hidden preview keeps its full wallpaper size but is shifted up and left by that
             // same size, so it sits wholly outside its laid-out spot.
             binding.previewViewHidden.translationY = -wallpaperManager.desiredMinimumHeight.toFloat()
             binding.previewViewHidden.translationX = -wallpaperManager.desiredMinimumWidth.toFloat()
-        } else {
-            // Otherwise the sizing is left to a layout-change listener.
-            binding.previewViewHidden.addOnLayoutChangeListener(w2_2(3, this))
         }
 
         // The cast throws ClassCastException unless the root background is a plain color. The
@@ -179,33 +175,33 @@ class MainActivity : l_2() {
         prefsViewModel.logoColor.observe(this, PreviewSettingsAction(this, 1))
 
         // All three color picker streams share one handler.
-        licenseViewModel.pickedColor.observe(this, PreviewSettingsAction(this, 16))
-        licenseViewModel.selectedColor.observe(this, PreviewSettingsAction(this, 16))
-        licenseViewModel.colorHistory.observe(this, PreviewSettingsAction(this, 16))
+        licenseViewModel.red.observe(this, PreviewSettingsAction(this, 16))
+        licenseViewModel.green.observe(this, PreviewSettingsAction(this, 16))
+        licenseViewModel.blue.observe(this, PreviewSettingsAction(this, 16))
 
-        logoViewModel.logoResult.observe(this, PreviewSettingsAction(this, 2))
-        logoViewModel.logoSize.observe(this, PreviewSettingsAction(this, 3))
+        logoViewModel.exportResult.observe(this, PreviewSettingsAction(this, 2))
+        logoViewModel.wallpaperResult.observe(this, PreviewSettingsAction(this, 3))
 
         wallpaperViewModel.licensed.observe(this, PreviewSettingsAction(this, 4))
-        wallpaperViewModel.licenseLiveData.observe(this, PreviewSettingsAction(this, 5))
+        wallpaperViewModel.getLicenseLiveData().observe(this, PreviewSettingsAction(this, 5))
         wallpaperViewModel.licenseInfo.observe(this, PreviewSettingsAction(this, 6))
 
         binding.saveButton.setOnClickListener(MainClickListener(this, 0))
 
         binding.showGuide.setOnCheckedChangeListener(GuideCheckedListener(this, 1))
 
-        binding.columnSlider.a(MainSliderListener(this, 0))
-        binding.rowSlider.a(MainSliderListener(this, 1))
+        binding.columnSlider.addOnChangeListener(MainSliderListener(this, 0))
+        binding.rowSlider.addOnChangeListener(MainSliderListener(this, 1))
 
-        binding.rotationSlider.a(MainSliderListener(this, 2))
+        binding.rotationSlider.addOnChangeListener(MainSliderListener(this, 2))
 
-        binding.paddingVerticalSlider.a(MainSliderListener(this, 3))
-        binding.paddingHorizontalSlider.a(MainSliderListener(this, 4))
+        binding.paddingVerticalSlider.addOnChangeListener(MainSliderListener(this, 3))
+        binding.paddingHorizontalSlider.addOnChangeListener(MainSliderListener(this, 4))
 
-        binding.translateVerticalSlider.a(MainSliderListener(this, 5))
-        binding.translateHorizontalSlider.a(MainSliderListener(this, 6))
+        binding.translateVerticalSlider.addOnChangeListener(MainSliderListener(this, 5))
+        binding.translateHorizontalSlider.addOnChangeListener(MainSliderListener(this, 6))
 
-        binding.scaleSlider.a(MainSliderListener(this, 7))
+        binding.scaleSlider.addOnChangeListener(MainSliderListener(this, 7))
 
         binding.bgPicker.setOnClickListener(MainClickListener(this, 1))
         binding.logoColorPicker.setOnClickListener(MainClickListener(this, 2))
@@ -215,7 +211,7 @@ class MainActivity : l_2() {
 
         binding.topTitleLayout.setOnClickListener(MainClickListener(this, 4))
 
-        e0.v_2.a(binding.previewViewContainer, LayoutUpdater(binding.previewViewContainer, this, 0))
+        OneShotPreDrawListener.add(binding.previewViewContainer, LayoutUpdater(binding.previewViewContainer, this, 0))
 
         val scale = Settings.Global.getFloat(contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
         // A system animator duration scale stretches or shrinks the title logo delay. At scale 1
@@ -223,7 +219,7 @@ class MainActivity : l_2() {
         // defaults to 1 when the setting is unset.
         val logoViewToSwap = (scale * 4000L).toLong()
 
-        lifecycleScope.launch { titleLogoLauncher(this@MainActivity, logoViewToSwap) }
+        lifecycleScope.launch { titleLogoLauncher(logoViewToSwap) }
 
         // Proceed only if what follows hasn't already been done
         if (!animationViewModel.animationShown) {
@@ -260,7 +256,7 @@ class MainActivity : l_2() {
         super.onStop()
         // This runs every time the activity leaves the foreground. Each !! throws if that LiveData
         // has no value yet. apply() writes asynchronously.
-        prefsViewModel.prefs.edit().putInt("paddingHorizontal", prefsViewModel.paddingHorizontal.value!!).putInt("paddingVertical", prefsViewModel.paddingVertical.value!!).putFloat("offsetHorizontal", prefsViewModel.offsetHorizontal.value!!).putFloat("offsetVertical", prefsViewModel.offsetVertical.value!!).putInt("columns", prefsViewModel.columns.value!!).putInt("rows", prefsViewModel.rows.value!!).putFloat("logoScale", prefsViewModel.logoScale.value!!).putFloat("rotationAngle", prefsViewModel.rotationAngle.value!!).putBoolean("showWindowSize", prefsViewModel.showWindowSize.value!!).putInt("wallpaperColor", prefsViewModel.wallpaperColor.value!!).putInt("logoColor", prefsViewModel.logoColor.value!!).apply()
+        prefsViewModel.preferences.edit().putInt("paddingHorizontal", prefsViewModel.paddingHorizontal.value!!).putInt("paddingVertical", prefsViewModel.paddingVertical.value!!).putFloat("offsetHorizontal", prefsViewModel.offsetHorizontal.value!!).putFloat("offsetVertical", prefsViewModel.offsetVertical.value!!).putInt("columns", prefsViewModel.columns.value!!).putInt("rows", prefsViewModel.rows.value!!).putFloat("logoScale", prefsViewModel.logoScale.value!!).putFloat("rotationAngle", prefsViewModel.rotationAngle.value!!).putBoolean("showWindowSize", prefsViewModel.showWindowSize.value!!).putInt("wallpaperColor", prefsViewModel.wallpaperColor.value!!).putInt("logoColor", prefsViewModel.logoColor.value!!).apply()
     }
 
     fun lockActivity() {
@@ -276,9 +272,9 @@ class MainActivity : l_2() {
         // reassigning its button listeners.
         if (!retryDialog.isShowing) {
             retryDialog.show()
-            retryDialog.l(DialogInterface.BUTTON_POSITIVE).setOnClickListener(MainClickListener(this, 5))
-            retryDialog.l(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(MainClickListener(this, 6))
-            retryDialog.l(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(MainClickListener(this, 7))
+            retryDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(MainClickListener(this, 5))
+            retryDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(MainClickListener(this, 6))
+            retryDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(MainClickListener(this, 7))
         }
     }
 
@@ -297,8 +293,8 @@ class MainActivity : l_2() {
      */
     fun refreshPreview() {
         binding.previewViewHidden.drawableList = drawableList
-        binding.previewViewHidden.idealWidth = binding.previewView.idealWidth
-        binding.previewViewHidden.idealHeight = binding.previewView.idealHeight
+        binding.previewViewHidden.idealWidth = binding.wallpaperPreview.idealWidth
+        binding.previewViewHidden.idealHeight = binding.wallpaperPreview.idealHeight
         binding.previewViewHidden.paddingVertical = prefsViewModel.paddingVertical.value!!
         binding.previewViewHidden.paddingHorizontal = prefsViewModel.paddingHorizontal.value!!
         binding.previewViewHidden.logoScale = prefsViewModel.logoScale.value!!
@@ -322,7 +318,7 @@ class MainActivity : l_2() {
         fun lockIfUnlicensed(activity: MainActivity) {
             // This locks only when both values are exactly false. A null value means that check
             // hasn't reported yet, and it never locks.
-            if (activity.wallpaperViewModel.licensed.value == false && activity.wallpaperViewModel.licenseLiveData.value == false) {
+            if (activity.wallpaperViewModel.licensed.value == false && activity.wallpaperViewModel.licenseInfo.value?.allowed == false) {
                 activity.lockActivity()
             }
         }

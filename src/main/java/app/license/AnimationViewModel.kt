@@ -1,0 +1,7 @@
+package app.license
+
+import androidx.lifecycle.ViewModel
+
+class AnimationViewModel : ViewModel() {
+    var animationShown = false
+}
