@@ -13,6 +13,8 @@ import android.widget.EditText;
 import androidx.appcompat.R;
 import androidx.cardview.widget.CardView;
 import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
@@ -20,6 +22,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.internal.ViewUtils;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -38,7 +41,7 @@ import model.DeviceInfo;
  * them to what its own kind stored, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class DeviceInfoDao
+public final class DeviceInfoDao implements OnApplyWindowInsetsListener
 {
 	public final int kind;
 	public Object target;
@@ -180,6 +183,34 @@ public final class DeviceInfoDao
 		// 352.
 		return parent.getWidth() - width;
 	}
+	public final int computeHeight()
+	{
+		ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton)helper;
+		
+		{
+			if (!(fab.getParent() instanceof View))
+			{
+				return ((DeviceInfoDao)target).computeHeight();
+			}
+			View parent = (View) fab.getParent();
+			ViewGroup.LayoutParams params = parent.getLayoutParams();
+			int height = 0;
+			if ((params != null) && (params.height == ViewGroup.LayoutParams.WRAP_CONTENT))
+			{
+				return ((DeviceInfoDao)target).computeHeight();
+			}
+			height += parent.getPaddingTop() + parent.getPaddingBottom();
+			if (fab.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)
+			{
+				ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) fab.getLayoutParams();
+				if (margins != null)
+				{
+					height += margins.topMargin + margins.bottomMargin;
+				}
+			}
+			return parent.getHeight() - height;
+		}
+	}
 	public final int getEndPadding()
 	{
 		return ((ExtendedFloatingActionButton)helper).getPaddingEnd();
@@ -211,7 +242,7 @@ public final class DeviceInfoDao
 		RoomDatabase db = (RoomDatabase)target;
 		String[] tableNames = new String[] {"table_device_info"};
 		DeviceInfoQueryTask task = new DeviceInfoQueryTask(this, query);
-		// every observed table must be known to the tracker, or createLiveData throws
+		// every observed table must be known to the tracker
 		return db.getInvalidationTracker().createLiveData(tableNames, false, task);
 	}
 	
@@ -231,6 +262,59 @@ public final class DeviceInfoDao
 	{
 		return ((CardView)helper).getPreventCornerOverlap();
 	}
+	
+	  @Override
+	  public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+		ViewUtils.RelativePadding initialYoga = (ViewUtils.RelativePadding)helper;
+	    int initialLeftPadding = initialYoga.start;
+	    int initialRightPadding = initialYoga.end;
+	    int initialBottomPadding = initialYoga.bottom;
+	    Insets initialMargins = insets.getInsets(7);
+	    Insets imeInitialMargins = insets.getInsets(32);
+	
+	    boolean isRtl = ViewUtils.isLayoutRtl(view);
+	    int bottomPadding = view.getPaddingBottom();
+	    int leftPadding = view.getPaddingLeft();
+	    int rightPadding = view.getPaddingRight();
+	    {
+	      // Padding starts from the initial value plus the current inset, not from the present
+	      // padding, so repeated inset dispatches never accumulate.
+	      bottomPadding = initialBottomPadding + insets.getSystemWindowInsetBottom();
+	    }
+	    {
+	      int start =
+	          isRtl ? initialRightPadding : initialLeftPadding;
+	      leftPadding = initialMargins.left + start;
+	    }
+	    {
+	      int end = isRtl ? initialLeftPadding : initialRightPadding;
+	      rightPadding = initialMargins.right + end;
+	    }
+	    // setLayoutParams triggers a new layout, so it is called only when a margin actually
+	    // changed.
+	    boolean needsSetLayoutParams = false;
+	    // This cast requires MarginLayoutParams. Other layout params throw ClassCastException.
+	    ViewGroup.MarginLayoutParams marginLayoutParams =
+	        (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+	    if (marginLayoutParams.leftMargin != initialMargins.left) {
+	      marginLayoutParams.leftMargin = initialMargins.left;
+	      needsSetLayoutParams = true;
+	    }
+	    if (marginLayoutParams.rightMargin != initialMargins.right) {
+	      marginLayoutParams.rightMargin = initialMargins.right;
+	      needsSetLayoutParams = true;
+	    }
+	    if (marginLayoutParams.topMargin != initialMargins.top) {
+	      marginLayoutParams.topMargin = initialMargins.top;
+	      needsSetLayoutParams = true;
+	    }
+	    if (needsSetLayoutParams) {
+	      view.setLayoutParams(marginLayoutParams);
+	    }
+	
+	    view.setPadding(leftPadding, view.getPaddingTop(), rightPadding, bottomPadding);
+	    return insets;
+	  }
 	
 	public final void insert(final DeviceInfo element)
 	{

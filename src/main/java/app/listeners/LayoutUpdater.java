@@ -119,13 +119,14 @@ public final class LayoutUpdater implements Runnable {
                     BackgroundType backgroundType = (BackgroundType) mainActivity.getLicenseViewModel().backgroundType.getValue();
                     // With no background type chosen yet, the license model's color is not seeded.
                     if (backgroundType != null) {
-                        // BG seeds the license model from the wallpaper color, LOGO from the logo
-                        // color.
-                        if (backgroundType == BackgroundType.BG) {
+                        // Mapping 1 seeds the license model from the wallpaper color, 2 from the
+                        // logo color.
+                        int branch = backgroundType.ordinal() + 1;
+                        if (branch == 1) {
                             Object wallpaperColor = mainActivity.getPrefsViewModel().wallpaperColor.getValue();
                             Intrinsics.checkNotNull(wallpaperColor);
                             mainActivity.getLicenseViewModel().setColor(((Number) wallpaperColor).intValue());
-                        } else if (backgroundType == BackgroundType.LOGO) {
+                        } else if (branch == 2) {
                             Object logoColor = mainActivity.getPrefsViewModel().logoColor.getValue();
                             Intrinsics.checkNotNull(logoColor);
                             mainActivity.getLicenseViewModel().setColor(((Number) logoColor).intValue());

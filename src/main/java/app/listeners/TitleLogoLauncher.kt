@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun MainActivity.titleLogoLauncher(delayMs: Long) =
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        // Repeats until the coroutine is cancelled, once every delayMs; not at all when animations are off.
+        // Repeats until the coroutine is cancelled, once every delayMs.
         while (delayMs > 0) {
             binding.apply {
                 fadeOutView(titleLogoStart)

@@ -32,14 +32,17 @@ import app.listeners.ActivityLongClickListener;
  * logo. The logo animation is stopped again in onStop.
  */
 public final class AboutActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAGS;
+    public static final int defaultValue;
+
+    /** The name the listeners read. */
+    public static final int DEFAULT_FLAGS = 0;
 
     public AboutBinding binding;
 
     public AnimatedVectorDrawableCompat logoAnimationVector;
 
     static {
-        DEFAULT_FLAGS = 0;
+        defaultValue = 0;
     }
 
     @Override
