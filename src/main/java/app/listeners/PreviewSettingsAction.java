@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Lambda;
 /* Observer callback of MainActivity; the variant selects which setting or result it applies. */
 public final class PreviewSettingsAction extends Lambda<Unit> implements Function1<Object, Unit> {
     /**
-     * Selects the branch: 0, 1, 8, 9, 14, 15 take an Integer; 2, 3 take a Result; 4 to 7 take a
-     * Boolean; 10 to 13 take a Float; any other value rebuilds the picked color.
+     * Selects the branch: 0, 1, 8, 9, 14, 15 take an Integer; 2, 3 take a Result; 4 and 7 take a
+     * Boolean, 5 and 6 the stored LicenseInfo; 10 to 13 take a Float; any other value rebuilds the picked color.
      */
     public final int variant;
     public final MainActivity activity;

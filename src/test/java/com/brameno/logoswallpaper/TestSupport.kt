@@ -19,11 +19,14 @@ fun waitFor(done: () -> Boolean) {
 }
 
 /**
- * Starts the launcher activity, as the app's real start does. Lifecycle's view model factory keeps
- * the first Application it saw in a static field; each test has a new Application, so that field is
- * cleared first.
+ * Lifecycle's view model factory keeps the first Application it saw in a static field; each test
+ * has a new Application, so that field is cleared before an activity starts.
  */
-fun startMain(): ActivityController<MainActivity> {
+fun forgetEarlierApplications() =
     ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+
+/** Starts the launcher activity, as the app's real start does. */
+fun startMain(): ActivityController<MainActivity> {
+    forgetEarlierApplications()
     return Robolectric.buildActivity(MainActivity::class.java).setup().also { shadowOf(Looper.getMainLooper()).idle() }
 }
