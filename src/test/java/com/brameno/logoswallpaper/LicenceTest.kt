@@ -38,6 +38,18 @@ class LicenceTest {
     }
 
     @Test
+    fun noLockWhileEitherAnswerIsMissing() {
+        val activity = lockedActivity()
+        activity.retryDialog.dismiss()
+        activity.wallpaperViewModel.licensed.value = null
+        MainActivity.lockIfUnlicensed(activity)
+        assertFalse(activity.retryDialog.isShowing)
+        activity.wallpaperViewModel.licensed.value = false
+        MainActivity.lockIfUnlicensed(activity)
+        assertTrue(activity.retryDialog.isShowing)
+    }
+
+    @Test
     fun retryAsksTheCheckerAgain() {
         val activity = lockedActivity()
         (activity.application as LogosApplication).licenseRepo.database.openHelper.writableDatabase.execSQL("DELETE FROM `table_device_info`")

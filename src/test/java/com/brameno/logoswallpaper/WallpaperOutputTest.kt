@@ -51,10 +51,9 @@ class WallpaperOutputTest {
     @Test
     fun saveErrorShowsTheErrorToast() {
         val activity = startMain().get()
-        val failing = object : OutputStream() {
+        picture(activity, object : OutputStream() {
             override fun write(b: Int) = throw java.io.IOException("disk full")
-        }
-        picture(activity, failing)
+        })
         activity.binding.saveButton.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "Error exporting wallpaper" }
         assertTrue(activity.binding.saveButton.isClickable)
@@ -68,6 +67,18 @@ class WallpaperOutputTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Wallpaper set" }
         val bitmap = wallpaper(activity)!!
         assertEquals(DeviceWallpaper.WIDTH to DeviceWallpaper.HEIGHT, bitmap.width to bitmap.height)
+        assertTrue(activity.binding.setWallpaper.isClickable)
+    }
+
+    @Test
+    fun setWallpaperErrorShowsTheErrorToast() {
+        val activity = startMain().get()
+        picture(activity, object : OutputStream() {
+            override fun write(b: Int) = throw java.io.IOException("disk full")
+        })
+        activity.binding.setWallpaper.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Error setting wallpaper" }
+        assertNull(wallpaper(activity))
         assertTrue(activity.binding.setWallpaper.isClickable)
     }
 

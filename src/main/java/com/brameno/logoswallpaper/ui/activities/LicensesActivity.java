@@ -148,8 +148,8 @@ public final class LicensesActivity extends AppCompatActivity {
                         throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
                     }
 
-                    // Unlike a read failure, a parse error falls back to two empty lists, so a
-                    // malformed file shows an empty screen.
+                    // Unlike a read failure, any error from here on falls back to two empty
+                    // lists, so a malformed file shows an empty screen.
                     Result result = AndroidParserKt.parseData(json);
 
                     Collection libraryCollection = (List) result.getLibraries();
