@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 
 import com.mikepenz.aboutlibraries.Libs;
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -154,7 +155,7 @@ public final class LicensesActivity extends AppCompatActivity {
 
                     Collection libraryCollection = (List) result.getLibraries();
                     List licenses = (List) result.getLicenses();
-                    Comparator<Object> comparator = Comparator.comparing(library -> ((Library) library).getName().toLowerCase());
+                    Comparator<Object> comparator = Comparator.comparing(library -> ((Library) library).getName().toLowerCase(Locale.ROOT));
                     List sortedLibraries;
                     // Zero or one library needs no sorting and is copied straight into a list.
                     if (libraryCollection.size() <= 1) {
