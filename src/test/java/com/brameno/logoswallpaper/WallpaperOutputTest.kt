@@ -26,9 +26,9 @@ import java.io.OutputStream
 class WallpaperOutputTest {
     private val firstPicture = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + "/1")
 
-    /** The pictures store's storage for the first image written; Robolectric has none of its own. */
-    private fun picture(activity: android.content.Context, stream: OutputStream = ByteArrayOutputStream()) =
-        stream.also { shadowOf(activity.contentResolver).registerOutputStream(firstPicture, it) }
+    /** The pictures store's storage for the n-th image written; Robolectric has none of its own. */
+    private fun picture(activity: android.content.Context, stream: OutputStream = ByteArrayOutputStream(), n: Int = 1) =
+        stream.also { shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/$n"), it) }
 
     private fun wallpaper(activity: android.content.Context) =
         Shadow.extract<DeviceWallpaper>(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM)
@@ -49,14 +49,21 @@ class WallpaperOutputTest {
     }
 
     @Test
-    fun saveErrorShowsTheErrorToast() {
+    fun errorsInTheWorkShowTheirToasts() {
         val activity = startMain().get()
-        picture(activity, object : OutputStream() {
+        val failing = object : OutputStream() {
             override fun write(b: Int) = throw java.io.IOException("disk full")
-        })
+        }
+        picture(activity, failing)
         activity.binding.saveButton.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "Error exporting wallpaper" }
         assertTrue(activity.binding.saveButton.isClickable)
+
+        picture(activity, failing, 2)
+        activity.binding.setWallpaper.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Error setting wallpaper" }
+        assertNull(wallpaper(activity))
+        assertTrue(activity.binding.setWallpaper.isClickable)
     }
 
     @Test
@@ -67,18 +74,6 @@ class WallpaperOutputTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Wallpaper set" }
         val bitmap = wallpaper(activity)!!
         assertEquals(DeviceWallpaper.WIDTH to DeviceWallpaper.HEIGHT, bitmap.width to bitmap.height)
-        assertTrue(activity.binding.setWallpaper.isClickable)
-    }
-
-    @Test
-    fun setWallpaperErrorShowsTheErrorToast() {
-        val activity = startMain().get()
-        picture(activity, object : OutputStream() {
-            override fun write(b: Int) = throw java.io.IOException("disk full")
-        })
-        activity.binding.setWallpaper.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "Error setting wallpaper" }
-        assertNull(wallpaper(activity))
         assertTrue(activity.binding.setWallpaper.isClickable)
     }
 
