@@ -26,7 +26,10 @@ class LicenseDatabase_Impl : LicenseDatabase() {
 
                     override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
-                    override fun onOpen(db: SupportSQLiteDatabase) = internalInitInvalidationTracker(db)
+                    override fun onOpen(db: SupportSQLiteDatabase) {
+                        mDatabase = db
+                        internalInitInvalidationTracker(db)
+                    }
                 }).build()
         )
 

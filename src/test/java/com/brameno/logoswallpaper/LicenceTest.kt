@@ -81,8 +81,11 @@ class LicenceTest {
         val seen = mutableListOf<DeviceInfo?>()
         val observer = Observer<DeviceInfo?> { seen += it }
         dao.getAll().observeForever(observer)
-        Thread { dao.insert(DeviceInfo("theme", "dark", true)) }.apply { start(); join() }
-        waitFor { seen.lastOrNull() != null }
-        with(seen.last()!!) { assertEquals(Triple("theme", "dark", true), Triple(key, value, allowed)) }
+        waitFor { seen.isNotEmpty() }
+        assertEquals(null, seen.last())
+        for (row in listOf(Triple("screen", "1080x2400", true), Triple("screen", "720x1600", false))) {
+            Thread { dao.insert(DeviceInfo(row.first, row.second, row.third)) }.apply { start(); join() }
+            waitFor { seen.last()?.let { Triple(it.key, it.value, it.allowed) } == row }
+        }
     }
 }
