@@ -1,6 +1,7 @@
 package com.brameno.logoswallpaper
 
 import android.graphics.Color
+import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.slider.Slider
 import org.junit.Assert.assertEquals
@@ -25,6 +26,7 @@ class ColorPickerTest {
         val blue = activity.findViewById<Slider>(R.id.b_slider)!!
         assertEquals(listOf(10f, 20f, 30f), listOf(red.value, green.value, blue.value))
         red.value = 90f
+        assertEquals("Red: 90", activity.findViewById<TextView>(R.id.red)!!.text.toString())
         assertEquals(Color.rgb(90, 20, 30), prefs.wallpaperColor.value)
         assertEquals(Color.rgb(90, 20, 30), activity.binding.wallpaperPreview.wallpaperColor)
         assertEquals(Color.rgb(200, 100, 50), prefs.logoColor.value)
