@@ -116,20 +116,20 @@ public final class LayoutUpdater implements Runnable {
                         // load.
                         prefsViewModel.loaded = true;
                     }
-                    BackgroundType backgroundType = (BackgroundType) mainActivity.getLicenseViewModel().backgroundType.getValue();
-                    // With no background type chosen yet, the license model's color is not seeded.
+                    BackgroundType backgroundType = (BackgroundType) mainActivity.getColorPickerViewModel().backgroundType.getValue();
+                    // With no background type chosen yet, the colour picker's color is not seeded.
                     if (backgroundType != null) {
-                        // Mapping 1 seeds the license model from the wallpaper color, 2 from the
+                        // Mapping 1 seeds the colour picker from the wallpaper color, 2 from the
                         // logo color.
                         int branch = backgroundType.ordinal() + 1;
                         if (branch == 1) {
                             Object wallpaperColor = mainActivity.getPrefsViewModel().wallpaperColor.getValue();
                             Intrinsics.checkNotNull(wallpaperColor);
-                            mainActivity.getLicenseViewModel().setColor(((Number) wallpaperColor).intValue());
+                            mainActivity.getColorPickerViewModel().setColor(((Number) wallpaperColor).intValue());
                         } else if (branch == 2) {
                             Object logoColor = mainActivity.getPrefsViewModel().logoColor.getValue();
                             Intrinsics.checkNotNull(logoColor);
-                            mainActivity.getLicenseViewModel().setColor(((Number) logoColor).intValue());
+                            mainActivity.getColorPickerViewModel().setColor(((Number) logoColor).intValue());
                         }
                     }
                     View view = this.view;

@@ -74,12 +74,12 @@ implements View.OnClickListener {
    case 1: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-    ColorPickerViewModel typeViewModel = mainActivity.getLicenseViewModel();
+    ColorPickerViewModel typeViewModel = mainActivity.getColorPickerViewModel();
     BackgroundType type = BackgroundType.BG;
     // The background type is set before its colour is loaded, so the picker gets BG together with
     // the stored background colour.
     typeViewModel.backgroundType.setValue(type);
-    ColorPickerViewModel colorViewModel = mainActivity.getLicenseViewModel();
+    ColorPickerViewModel colorViewModel = mainActivity.getColorPickerViewModel();
     // The stored colour must be a Number; any other type throws ClassCastException.
     Object color = mainActivity.getPrefsViewModel().wallpaperColor.getValue();
     Intrinsics.checkNotNull(color);
@@ -95,11 +95,11 @@ implements View.OnClickListener {
    case 2: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-    ColorPickerViewModel typeViewModel = mainActivity.getLicenseViewModel();
+    ColorPickerViewModel typeViewModel = mainActivity.getColorPickerViewModel();
     // Same steps as action 1, but for the logo type and the stored logo colour.
     BackgroundType type = BackgroundType.LOGO;
     typeViewModel.backgroundType.setValue(type);
-    ColorPickerViewModel colorViewModel = mainActivity.getLicenseViewModel();
+    ColorPickerViewModel colorViewModel = mainActivity.getColorPickerViewModel();
     Object color = mainActivity.getPrefsViewModel().logoColor.getValue();
     Intrinsics.checkNotNull(color);
     colorViewModel.setColor(((Number) color).intValue());
@@ -138,7 +138,7 @@ implements View.OnClickListener {
    case 5: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-    LicenseViewModel licenseViewModel = mainActivity.getWallpaperViewModel();
+    LicenseViewModel licenseViewModel = mainActivity.getLicenseViewModel();
     BuildersKt.launch(ViewModelKt.getViewModelScope(licenseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseCheckJob(licenseViewModel, null));
     return;
    }

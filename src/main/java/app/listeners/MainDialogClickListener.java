@@ -52,7 +52,7 @@ implements DialogInterface.OnClickListener {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     // Same job launch as MainClickListener action 5.
-    LicenseViewModel licenseViewModel = mainActivity.getWallpaperViewModel();
+    LicenseViewModel licenseViewModel = mainActivity.getLicenseViewModel();
     BuildersKt.launch(ViewModelKt.getViewModelScope(licenseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseCheckJob(licenseViewModel, null));
     return;
    }

@@ -6,4 +6,4 @@ import com.brameno.logoswallpaper.ui.activities.MainActivity
  * Suspends until the license check finishes; the result is posted to licensed.
  */
 internal suspend fun MainActivity.mainLicenseCheck() =
-    wallpaperViewModel.checkLicense()
+    licenseViewModel.checkLicense()

@@ -83,19 +83,19 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 ((Number) o).intValue();
                 int flags = MainActivity.DEFAULT_FLAGS;
                 MainActivity mainActivity = this.activity;
-                Object red = mainActivity.getLicenseViewModel().red.getValue();
+                Object red = mainActivity.getColorPickerViewModel().red.getValue();
                 // Each channel must already hold a value; an unset channel throws
                 // NullPointerException here.
                 Intrinsics.checkNotNull(red);
                 int redValue = ((Number) red).intValue();
-                Object green = mainActivity.getLicenseViewModel().green.getValue();
+                Object green = mainActivity.getColorPickerViewModel().green.getValue();
                 Intrinsics.checkNotNull(green);
                 int greenValue = ((Number) green).intValue();
-                Object blue = mainActivity.getLicenseViewModel().blue.getValue();
+                Object blue = mainActivity.getColorPickerViewModel().blue.getValue();
                 Intrinsics.checkNotNull(blue);
                 // Alpha is always 255; for example red 255, green 128, blue 0 gives 0xFFFF8000.
                 int rgb = Color.rgb(redValue, greenValue, ((Number) blue).intValue());
-                Object backgroundType = mainActivity.getLicenseViewModel().backgroundType.getValue();
+                Object backgroundType = mainActivity.getColorPickerViewModel().backgroundType.getValue();
                 Intrinsics.checkNotNull(backgroundType);
                 int ordinal = ((BackgroundType) backgroundType).ordinal();
                 // Ordinal 0 recolors the wallpaper, 1 the logo, and any other ordinal changes

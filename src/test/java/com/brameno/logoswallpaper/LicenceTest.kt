@@ -29,7 +29,7 @@ class LicenceTest {
     @Test
     fun refusalIsStoredAndLocksTheScreen() {
         val activity = lockedActivity()
-        assertEquals(false, activity.wallpaperViewModel.licensed.value)
+        assertEquals(false, activity.licenseViewModel.licensed.value)
         assertEquals(listOf("license" to false), storedRows(activity))
         assertFalse(activity.binding.saveButton.isEnabled)
         assertFalse(activity.binding.setWallpaper.isEnabled)
@@ -41,10 +41,10 @@ class LicenceTest {
     fun noLockWhileEitherAnswerIsMissing() {
         val activity = lockedActivity()
         activity.retryDialog.dismiss()
-        activity.wallpaperViewModel.licensed.value = null
+        activity.licenseViewModel.licensed.value = null
         MainActivity.lockIfUnlicensed(activity)
         assertFalse(activity.retryDialog.isShowing)
-        activity.wallpaperViewModel.licensed.value = false
+        activity.licenseViewModel.licensed.value = false
         MainActivity.lockIfUnlicensed(activity)
         assertTrue(activity.retryDialog.isShowing)
     }

@@ -57,9 +57,9 @@ class MainActivity : AppCompatActivity() {
 
     val logoViewModel: LogoViewModel by viewModels()
     val animationViewModel: AnimationViewModel by viewModels()
-    val wallpaperViewModel: LicenseViewModel by viewModels()
+    val licenseViewModel: LicenseViewModel by viewModels()
     val prefsViewModel: PrefsViewModel by viewModels()
-    val licenseViewModel: ColorPickerViewModel by viewModels()
+    val colorPickerViewModel: ColorPickerViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         installSplashScreen()
@@ -98,7 +98,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch { mainLicenseCheck() }
 
         // This coroutine is cancelled only when the ViewModel is cleared.
-        wallpaperViewModel.viewModelScope.launch { wallpaperViewModel.licenseCheckJob() }
+        licenseViewModel.viewModelScope.launch { licenseViewModel.licenseCheckJob() }
 
         // Collect every drawable resource whose name starts with "logos_"
         R.drawable::class.java.declaredFields.map { field ->
@@ -175,16 +175,16 @@ class MainActivity : AppCompatActivity() {
         prefsViewModel.logoColor.observe(this, PreviewSettingsAction(this, 1))
 
         // All three color picker streams share one handler.
-        licenseViewModel.red.observe(this, PreviewSettingsAction(this, 16))
-        licenseViewModel.green.observe(this, PreviewSettingsAction(this, 16))
-        licenseViewModel.blue.observe(this, PreviewSettingsAction(this, 16))
+        colorPickerViewModel.red.observe(this, PreviewSettingsAction(this, 16))
+        colorPickerViewModel.green.observe(this, PreviewSettingsAction(this, 16))
+        colorPickerViewModel.blue.observe(this, PreviewSettingsAction(this, 16))
 
         logoViewModel.exportResult.observe(this, PreviewSettingsAction(this, 2))
         logoViewModel.wallpaperResult.observe(this, PreviewSettingsAction(this, 3))
 
-        wallpaperViewModel.licensed.observe(this, PreviewSettingsAction(this, 4))
-        wallpaperViewModel.getLicenseLiveData().observe(this, PreviewSettingsAction(this, 5))
-        wallpaperViewModel.licenseInfo.observe(this, PreviewSettingsAction(this, 6))
+        licenseViewModel.licensed.observe(this, PreviewSettingsAction(this, 4))
+        licenseViewModel.getLicenseLiveData().observe(this, PreviewSettingsAction(this, 5))
+        licenseViewModel.licenseInfo.observe(this, PreviewSettingsAction(this, 6))
 
         binding.saveButton.setOnClickListener(MainClickListener(this, 0))
 
@@ -318,7 +318,7 @@ class MainActivity : AppCompatActivity() {
         fun lockIfUnlicensed(activity: MainActivity) {
             // This locks only when both values are exactly false. A null value means that check
             // hasn't reported yet, and it never locks.
-            if (activity.wallpaperViewModel.licensed.value == false && activity.wallpaperViewModel.licenseInfo.value?.allowed == false) {
+            if (activity.licenseViewModel.licensed.value == false && activity.licenseViewModel.licenseInfo.value?.allowed == false) {
                 activity.lockActivity()
             }
         }
