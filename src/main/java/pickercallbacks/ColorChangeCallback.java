@@ -30,7 +30,7 @@ public final class ColorChangeCallback implements Observer<Integer> {
             return;
         }
         TextView label = index == 0 ? binding.red : index == 1 ? binding.green : binding.blue;
-        Slider slider = (Slider) (index == 0 ? binding.extraControl : index == 1 ? binding.secondaryControl : binding.primaryControl);
+        Slider slider = index == 0 ? binding.rSlider : index == 1 ? binding.gSlider : binding.bSlider;
         label.setText(fragment.getString(index == 0 ? R.string.red : index == 1 ? R.string.green : R.string.blue) + ": " + value);
         if (slider.getValue() != value) {
             slider.setValue(value);

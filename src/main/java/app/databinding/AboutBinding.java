@@ -1,6 +1,5 @@
 package app.databinding;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,24 +11,21 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 /** View binding of activity_about. */
 public final class AboutBinding {
     public final ConstraintLayout root;
-    /** The About me button. */
-    public final View primaryControl;
-    public final View imageView;
-    /** The Licences button. */
-    public final View secondaryControl;
-    /** The Privacy policy button. */
-    public final View tertiaryControl;
+    public final ExtendedFloatingActionButton aboutMeButton;
+    public final ImageView avdLogo;
+    public final ExtendedFloatingActionButton licenses;
+    public final ExtendedFloatingActionButton privacyPolicy;
     /** The no-data text, then the shrug, faded in by Privacy policy. */
-    public final View fadeView;
-    public final View secondFadeView;
+    public final TextView noDataText;
+    public final TextView shrugText;
 
     public AboutBinding(ConstraintLayout root, ExtendedFloatingActionButton aboutMeButton, ImageView avdLogo, LinearLayout bottomTextLayout, ExtendedFloatingActionButton licenses, TextView noDataText, ExtendedFloatingActionButton privacyPolicy, TextView shrugText) {
         this.root = root;
-        primaryControl = aboutMeButton;
-        imageView = avdLogo;
-        secondaryControl = licenses;
-        tertiaryControl = privacyPolicy;
-        fadeView = noDataText;
-        secondFadeView = shrugText;
+        this.aboutMeButton = aboutMeButton;
+        this.avdLogo = avdLogo;
+        this.licenses = licenses;
+        this.privacyPolicy = privacyPolicy;
+        this.noDataText = noDataText;
+        this.shrugText = shrugText;
     }
 }

@@ -11,8 +11,8 @@ import app.utils.OpenUrlKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action 0 opens the developer site, action 1 fades in the logo and subtitle, and every other
- * value opens LicensesActivity.
+ * Action 0 opens the developer site, action 1 fades in the no-data text and the shrug, and every
+ * other value opens LicensesActivity.
  */
 public final class AboutClickListener
 implements View.OnClickListener {
@@ -43,15 +43,15 @@ implements View.OnClickListener {
      Intrinsics.throwUninitializedPropertyAccessException("binding");
      throw null;
     }
-    aboutBinding.fadeView.animate().alpha(1.0f).setDuration(2000L).start();
+    aboutBinding.noDataText.animate().alpha(1.0f).setDuration(2000L).start();
     aboutBinding = aboutActivity.binding;
     if (aboutBinding == null) {
      Intrinsics.throwUninitializedPropertyAccessException("binding");
      throw null;
     }
-    // The 2000 ms delay matches the logo's 2000 ms fade, so the subtitle starts as the logo ends;
+    // The 2000 ms delay matches the no-data text's 2000 ms fade, so the shrug starts as it ends;
     // the whole sequence takes 4000 ms.
-    aboutBinding.secondFadeView.animate().alpha(1.0f).setDuration(2000L).setStartDelay(2000L).start();
+    aboutBinding.shrugText.animate().alpha(1.0f).setDuration(2000L).setStartDelay(2000L).start();
     return;
    }
    default: {

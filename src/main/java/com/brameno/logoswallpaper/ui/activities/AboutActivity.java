@@ -88,19 +88,19 @@ public final class AboutActivity extends AppCompatActivity {
 
                                         // Both fade views start fully transparent. They stay
                                         // invisible until something raises their alpha.
-                                        binding.fadeView.setAlpha(0.0f);
-                                        binding.secondFadeView.setAlpha(0.0f);
+                                        binding.noDataText.setAlpha(0.0f);
+                                        binding.shrugText.setAlpha(0.0f);
 
 
                                         // Kept in a field because onStop has to reach the same
                                         // drawable to stop it.
                                         logoAnimationVector = AnimatedVectorDrawableCompat.create(this, R.drawable.avd_logos_clean);
-                                        ((ImageView) binding.imageView).setImageDrawable(logoAnimationVector);
+                                        binding.avdLogo.setImageDrawable(logoAnimationVector);
 
-                                        ((ExtendedFloatingActionButton) binding.primaryControl).setOnClickListener(new AboutClickListener(this, 0));
-                                        ((ExtendedFloatingActionButton) binding.tertiaryControl).setOnClickListener(new AboutClickListener(this, 1));
-                                        ((ExtendedFloatingActionButton) binding.tertiaryControl).setOnLongClickListener(new ActivityLongClickListener(this, 0));
-                                        ((ExtendedFloatingActionButton) binding.secondaryControl).setOnClickListener(new AboutClickListener(this, 2));
+                                        binding.aboutMeButton.setOnClickListener(new AboutClickListener(this, 0));
+                                        binding.privacyPolicy.setOnClickListener(new AboutClickListener(this, 1));
+                                        binding.privacyPolicy.setOnLongClickListener(new ActivityLongClickListener(this, 0));
+                                        binding.licenses.setOnClickListener(new AboutClickListener(this, 2));
 
                                         // Launched only after the drawable is set and the
                                         // listeners are attached, so the whole screen is wired

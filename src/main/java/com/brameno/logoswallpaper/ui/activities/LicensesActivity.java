@@ -86,7 +86,7 @@ public final class LicensesActivity extends AppCompatActivity {
             if (textView != null) {
                 ConstraintLayout rootView = (ConstraintLayout) inflatedView;
                 this.binding = new ActivityLicensesBinding(rootView, recyclerView, textView);
-                setContentView((ConstraintLayout) binding.root);
+                setContentView(binding.root);
 
                 // PARSE
 
@@ -183,8 +183,8 @@ public final class LicensesActivity extends AppCompatActivity {
                     model.loaded = true;
                 }
 
-                ((RecyclerView) binding.licenseRecyclerView).setAdapter(new LibraryAdapter(libraries));
-                ((RecyclerView) binding.licenseRecyclerView).setLayoutManager(new LinearLayoutManager(this));
+                binding.licenseRecyclerView.setAdapter(new LibraryAdapter(libraries));
+                binding.licenseRecyclerView.setLayoutManager(new LinearLayoutManager(this));
                 return;
             }
         }

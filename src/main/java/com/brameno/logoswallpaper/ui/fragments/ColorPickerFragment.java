@@ -149,8 +149,8 @@ public final class ColorPickerFragment extends Fragment {
 
         // Slider listeners
 
-        ((Slider) binding.extraControl).addOnChangeListener(new SliderListener(this, 0));
-        ((Slider) binding.secondaryControl).addOnChangeListener(new SliderListener(this, 1));
-        ((Slider) binding.primaryControl).addOnChangeListener(new SliderListener(this, 2));
+        binding.rSlider.addOnChangeListener(new SliderListener(this, 0));
+        binding.gSlider.addOnChangeListener(new SliderListener(this, 1));
+        binding.bSlider.addOnChangeListener(new SliderListener(this, 2));
     }
 }
