@@ -265,12 +265,11 @@ public final class DeviceInfoDao implements OnApplyWindowInsetsListener
 	
 	  @Override
 	  public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-		ViewUtils.RelativePadding initialYoga = (ViewUtils.RelativePadding)helper;
-	    int initialLeftPadding = initialYoga.start;
-	    int initialRightPadding = initialYoga.end;
-	    int initialBottomPadding = initialYoga.bottom;
-	    Insets initialMargins = insets.getInsets(7);
-	    Insets imeInitialMargins = insets.getInsets(32);
+		ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding)helper;
+	    int initialLeftPadding = initialPadding.start;
+	    int initialRightPadding = initialPadding.end;
+	    int initialBottomPadding = initialPadding.bottom;
+	    Insets initialMargins = insets.getInsets(WindowInsetsCompat.Type.systemBars());
 	
 	    boolean isRtl = ViewUtils.isLayoutRtl(view);
 	    int bottomPadding = view.getPaddingBottom();

@@ -73,11 +73,11 @@ public final class DeviceInfoQueryTask implements Callable
 			// A query already pooled at the same capacity is replaced.
 			queryPool.put(query.getCapacity(), query);
 			int count = queryPool.size();
-			if (count > 15)
+			if (count > RoomSQLiteQuery.POOL_LIMIT)
 			{
 				Iterator it = queryPool.descendingKeySet().iterator();
 				// With 16 pooled entries, the 6 largest capacities are removed, leaving 10.
-				for (int i = 0; i < count - 10; ++i)
+				for (int i = 0; i < count - RoomSQLiteQuery.DESIRED_POOL_SIZE; ++i)
 				{
 					it.next();
 					it.remove();

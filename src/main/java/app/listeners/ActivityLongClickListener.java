@@ -66,7 +66,7 @@ implements View.OnLongClickListener {
      Intrinsics.checkNotNullExpressionValue(previewView, "previewViewHidden");
      // The hidden preview is captured only after refreshPreview has run.
      wallpaperManager.setBitmap(ViewKt.drawToBitmap(previewView, Bitmap.Config.ARGB_8888));
-     Toast.makeText(mainActivity, "Wallpaper set", 0).show();
+     Toast.makeText(mainActivity, "Wallpaper set", Toast.LENGTH_SHORT).show();
      view.setClickable(true);
      return true;
     }

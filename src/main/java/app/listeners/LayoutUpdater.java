@@ -142,8 +142,7 @@ public final class LayoutUpdater implements Runnable {
             default:
                 ActivityMainBinding activityMainBinding7 = mainActivity.binding;
                 if (activityMainBinding7 != null) {
-                    // 0 is View.VISIBLE.
-                    activityMainBinding7.previewViewContainer.setVisibility(0);
+                    activityMainBinding7.previewViewContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

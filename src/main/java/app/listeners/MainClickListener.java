@@ -152,7 +152,7 @@ implements View.OnClickListener {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     // This intent is the same one MainDialogClickListener builds for action 0.
-    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.logoswallpaper"));
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.logoswallpaper"));
     intent.setPackage("com.android.vending");
     mainActivity.startActivity(intent);
     return;

@@ -35,7 +35,7 @@ implements DialogInterface.OnClickListener {
    case 0: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.logoswallpaper"));
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.logoswallpaper"));
     // Limiting the intent to this package makes startActivity throw ActivityNotFoundException when
     // that store app is not installed.
     intent.setPackage("com.android.vending");

@@ -382,13 +382,13 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                     // value.
                     boolean failed = Results.isFailure(result);
                     if (failed) {
-                        Toast.makeText(mainActivity, "Error exporting wallpaper", 0).show();
+                        Toast.makeText(mainActivity, "Error exporting wallpaper", Toast.LENGTH_SHORT).show();
                     } else {
                         // false is the reset state: nothing to report
                         if (!(Boolean) value) {
                             return;
                         }
-                        Toast.makeText(mainActivity, "Export successful", 0).show();
+                        Toast.makeText(mainActivity, "Export successful", Toast.LENGTH_SHORT).show();
                     }
                     int flags = MainActivity.DEFAULT_FLAGS;
                     // LiveData delivers its last value again to a new observer, so the result is
@@ -413,7 +413,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                     // left alone.
                     if (failed || value != null) {
                         if (failed) {
-                            Toast.makeText(mainActivity, "Error setting wallpaper", 0).show();
+                            Toast.makeText(mainActivity, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
                         } else {
                             Intrinsics.checkNotNull(value);
                             Uri uri = (Uri) value;
@@ -443,7 +443,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                                 // This fallback sets a bitmap rendered from the hidden preview,
                                 // not the image at the Uri.
                                 wallpaperManager2.setBitmap(ViewKt.drawToBitmap(previewViewHidden, Bitmap.Config.ARGB_8888));
-                                Toast.makeText(mainActivity, "Wallpaper set", 0).show();
+                                Toast.makeText(mainActivity, "Wallpaper set", Toast.LENGTH_SHORT).show();
                             }
                         }
                         int resetFlags = MainActivity.DEFAULT_FLAGS;
