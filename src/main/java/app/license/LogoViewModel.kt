@@ -14,12 +14,12 @@ class LogoViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val wallpaperResult = MutableLiveData<Result<Uri?>>()
 
     /** Exports the wallpaper to the device's pictures. */
-    fun applyBitmapBlock(bitmap: Bitmap) {
+    fun exportBitmapBlock(bitmap: Bitmap) {
         exportResult.postValue(runCatching { writePng(bitmap); true })
     }
 
     /** Writes the wallpaper where the crop-and-set screen can read it, and gives its content Uri. */
-    fun saveBitmapBlock(bitmap: Bitmap) {
+    fun wallpaperBitmapBlock(bitmap: Bitmap) {
         wallpaperResult.postValue(runCatching { writePng(bitmap) })
     }
 

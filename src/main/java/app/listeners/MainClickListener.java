@@ -18,8 +18,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.ActivityMainBinding;
-import app.license.BitmapApplyJob;
-import app.license.BitmapSaveJob;
+import app.license.BitmapExportJob;
+import app.license.BitmapWallpaperJob;
 import app.license.ColorPickerViewModel;
 import app.license.LicenseCheckJob;
 import app.license.LicenseViewModel;
@@ -27,8 +27,8 @@ import app.license.LogoViewModel;
 import app.model.BackgroundType;
 
 /**
- * 0 applies, 1 and 2 open the colour picker, 3 saves, 4 opens About, 5 checks the license, 6
- * finishes; any other value opens the store listing.
+ * 0 exports, 1 and 2 open the colour picker, 3 sets the wallpaper, 4 opens About, 5 checks the
+ * license, 6 finishes; any other value opens the store listing.
  */
 public final class MainClickListener
 implements View.OnClickListener {
@@ -53,7 +53,7 @@ implements View.OnClickListener {
      Intrinsics.throwUninitializedPropertyAccessException("binding");
      throw null;
     }
-    // Only the apply button is disabled, not the clicked view, and nothing here enables it again.
+    // Only the save button is disabled, not the clicked view, and nothing here enables it again.
     binding.saveButton.setClickable(false);
     // refreshPreview must run before the hidden preview is captured below.
     mainActivity.refreshPreview();
@@ -68,7 +68,7 @@ implements View.OnClickListener {
     // The bitmap is captured on this thread before the job starts, so the job receives an already
     // captured bitmap.
     Bitmap bitmap = ViewKt.drawToBitmap(previewView, Bitmap.Config.ARGB_8888);
-    BuildersKt.launch(ViewModelKt.getViewModelScope(logoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapApplyJob(logoViewModel, bitmap, null));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(logoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapExportJob(logoViewModel, bitmap, null));
     return;
    }
    case 1: {
@@ -126,7 +126,7 @@ implements View.OnClickListener {
     WallpaperPreviewView previewView = binding.previewViewHidden;
     Intrinsics.checkNotNullExpressionValue(previewView, "previewViewHidden");
     Bitmap bitmap = ViewKt.drawToBitmap(previewView, Bitmap.Config.ARGB_8888);
-    BuildersKt.launch(ViewModelKt.getViewModelScope(logoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapSaveJob(logoViewModel, bitmap, null));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(logoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapWallpaperJob(logoViewModel, bitmap, null));
     return;
    }
    case 4: {

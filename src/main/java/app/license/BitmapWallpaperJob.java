@@ -7,18 +7,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The coroutine block that runs bitmapApplyJob, as the listeners launch it. */
-public final class BitmapApplyJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+/** The coroutine block that runs bitmapWallpaperJob, as the listeners launch it. */
+public final class BitmapWallpaperJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final LogoViewModel viewModel;
     public final Bitmap bitmap;
 
-    public BitmapApplyJob(LogoViewModel viewModel, Bitmap bitmap, Continuation<?> completion) {
+    public BitmapWallpaperJob(LogoViewModel viewModel, Bitmap bitmap, Continuation<?> completion) {
         this.viewModel = viewModel;
         this.bitmap = bitmap;
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return BitmapApplyJobKt.bitmapApplyJob(viewModel, bitmap, continuation);
+        return BitmapWallpaperJobKt.bitmapWallpaperJob(viewModel, bitmap, continuation);
     }
 }

@@ -7,18 +7,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The coroutine block that runs bitmapSaveJob, as the listeners launch it. */
-public final class BitmapSaveJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+/** The coroutine block that runs bitmapExportJob, as the listeners launch it. */
+public final class BitmapExportJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final LogoViewModel viewModel;
     public final Bitmap bitmap;
 
-    public BitmapSaveJob(LogoViewModel viewModel, Bitmap bitmap, Continuation<?> completion) {
+    public BitmapExportJob(LogoViewModel viewModel, Bitmap bitmap, Continuation<?> completion) {
         this.viewModel = viewModel;
         this.bitmap = bitmap;
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return BitmapSaveJobKt.bitmapSaveJob(viewModel, bitmap, continuation);
+        return BitmapExportJobKt.bitmapExportJob(viewModel, bitmap, continuation);
     }
 }
