@@ -32,7 +32,7 @@ import app.listeners.MainClickListener
 import app.listeners.MainDialogClickListener
 import app.listeners.MainSliderListener
 import app.listeners.PreviewSettingsAction
-import app.listeners.WallpaperPreviewRunnable
+import app.listeners.TitleLogoSwapRunnable
 import app.listeners.mainLicenseCheck
 import app.listeners.titleLogoLauncher
 import app.license.AnimationViewModel
@@ -284,7 +284,7 @@ class MainActivity : AppCompatActivity() {
      */
     fun fadeOutView(view: ImageView) {
         view.alpha = 1f
-        view.animate().alpha(0f).setDuration(500L).withEndAction(WallpaperPreviewRunnable(this, view)).start()
+        view.animate().alpha(0f).setDuration(500L).withEndAction(TitleLogoSwapRunnable(this, view)).start()
     }
 
     /**

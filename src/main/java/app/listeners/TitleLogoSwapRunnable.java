@@ -11,12 +11,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
-public final class WallpaperPreviewRunnable
+public final class TitleLogoSwapRunnable
 implements Runnable {
  public final MainActivity activity;
  public final ImageView view;
 
- public WallpaperPreviewRunnable(MainActivity mainActivity, ImageView imageView) {
+ public TitleLogoSwapRunnable(MainActivity mainActivity, ImageView imageView) {
   this.activity = mainActivity;
   this.view = imageView;
  }
