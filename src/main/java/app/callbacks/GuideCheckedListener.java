@@ -9,8 +9,8 @@ public final class GuideCheckedListener implements CompoundButton.OnCheckedChang
     public final int action;
     public final MainActivity activity;
 
-    public GuideCheckedListener(MainActivity mainActivity, int n) {
-        this.action = n;
+    public GuideCheckedListener(MainActivity mainActivity, int action) {
+        this.action = action;
         this.activity = mainActivity;
     }
 

@@ -19,16 +19,15 @@ implements View.OnClickListener {
  public final int action;
  public final AboutActivity activity;
 
- public AboutClickListener(AboutActivity aboutActivity, int n) {
-  this.action = n;
+ public AboutClickListener(AboutActivity aboutActivity, int action) {
+  this.action = action;
   this.activity = aboutActivity;
  }
 
  @Override
  public final void onClick(View view) {
-  int n = this.action;
   AboutActivity aboutActivity = this.activity;
-  switch (n) {
+  switch (this.action) {
    case 0: {
     int flags = AboutActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(aboutActivity, "this$0");

@@ -25,8 +25,8 @@ implements View.OnLongClickListener {
  public final int action;
  public final AppCompatActivity activity;
 
- public ActivityLongClickListener(AppCompatActivity appCompatActivity, int n) {
-  this.action = n;
+ public ActivityLongClickListener(AppCompatActivity appCompatActivity, int action) {
+  this.action = action;
   this.activity = appCompatActivity;
  }
 
@@ -34,9 +34,8 @@ implements View.OnLongClickListener {
  public final boolean onLongClick(View view) {
   // Every Throwable is rethrown unchanged, so callers see the original exception type.
   try {
-   int n = this.action;
    AppCompatActivity owner = this.activity;
-   switch (n) {
+   switch (this.action) {
     case 0: {
      AboutActivity aboutActivity = (AboutActivity) owner;
      int flags = AboutActivity.DEFAULT_FLAGS;

@@ -13,9 +13,9 @@ implements Function0 {
  public final int action;
  public final Object owner;
 
- public CreationExtrasSupplier(Object owner, int n) {
+ public CreationExtrasSupplier(Object owner, int action) {
   super(0);
-  this.action = n;
+  this.action = action;
   this.owner = owner;
  }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.OneShotPreDrawListener;
-import androidx.lifecycle.MutableLiveData;
 
 import com.brameno.logoswallpaper.R;
 import com.brameno.logoswallpaper.ui.activities.MainActivity;
@@ -107,10 +106,9 @@ public final class LayoutUpdater implements Runnable {
                         prefsViewModel.logoScale.setValue(Float.valueOf(prefsViewModel.preferences.getFloat("logoScale", 1.0f)));
                         prefsViewModel.rotationAngle.setValue(Float.valueOf(prefsViewModel.preferences.getFloat("rotationAngle", 0.0f)));
                         prefsViewModel.showWindowSize.setValue(Boolean.valueOf(prefsViewModel.preferences.getBoolean("showWindowSize", false)));
-                        MutableLiveData<Integer> mutableLiveData = prefsViewModel.wallpaperColor;
                         Context context = prefsViewModel.context;
                         // Color defaults come from the dark theme palette.
-                        mutableLiveData.setValue(Integer.valueOf(prefsViewModel.preferences.getInt("wallpaperColor", context.getResources().getColor(R.color.md_theme_dark_onPrimary, context.getTheme()))));
+                        prefsViewModel.wallpaperColor.setValue(Integer.valueOf(prefsViewModel.preferences.getInt("wallpaperColor", context.getResources().getColor(R.color.md_theme_dark_onPrimary, context.getTheme()))));
                         prefsViewModel.logoColor.setValue(Integer.valueOf(prefsViewModel.preferences.getInt("logoColor", context.getResources().getColor(R.color.md_theme_dark_primary, context.getTheme()))));
                         // Set last, after every value has been pushed, so any later run skips the
                         // load.

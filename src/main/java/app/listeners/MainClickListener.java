@@ -35,16 +35,15 @@ implements View.OnClickListener {
  public final int action;
  public final MainActivity activity;
 
- public MainClickListener(MainActivity mainActivity, int n) {
-  this.action = n;
+ public MainClickListener(MainActivity mainActivity, int action) {
+  this.action = action;
   this.activity = mainActivity;
  }
 
  @Override
  public final void onClick(View view) {
-  int n = this.action;
   MainActivity mainActivity = this.activity;
-  switch (n) {
+  switch (this.action) {
    case 0: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");

@@ -19,8 +19,8 @@ implements DialogInterface.OnClickListener {
  public final int action;
  public final MainActivity activity;
 
- public MainDialogClickListener(MainActivity mainActivity, int n) {
-  this.action = n;
+ public MainDialogClickListener(MainActivity mainActivity, int action) {
+  this.action = action;
   this.activity = mainActivity;
  }
 
@@ -29,9 +29,8 @@ implements DialogInterface.OnClickListener {
   */
  @Override
  public final void onClick(DialogInterface dialog, int which) {
-  int n = this.action;
   MainActivity mainActivity = this.activity;
-  switch (n) {
+  switch (this.action) {
    case 0: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");

@@ -10,16 +10,16 @@ implements Slider.OnChangeListener {
  public final int action;
  public final MainActivity activity;
 
- public MainSliderListener(MainActivity mainActivity, int n) {
-  this.action = n;
+ public MainSliderListener(MainActivity mainActivity, int action) {
+  this.action = action;
   this.activity = mainActivity;
  }
 
  @Override
- public final void onValueChange(Slider object, float f, boolean bl) {
+ public final void onValueChange(Slider slider, float value, boolean fromUser) {
   switch (this.action) {
    default: {
-    this.applySliderValue((Slider) object, f);
+    this.applySliderValue(slider, value);
     return;
    }
   }
@@ -29,57 +29,56 @@ implements Slider.OnChangeListener {
   * Columns, rows and the paddings are truncated toward zero, e.g. 127.9 becomes 127; rotation,
   * offsets and logo scale keep the float.
   */
- public final void applySliderValue(Slider slider, float f) {
-  int n = this.action;
+ public final void applySliderValue(Slider slider, float value) {
   MainActivity mainActivity = this.activity;
-  switch (n) {
+  switch (this.action) {
    case 0: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().columns.setValue((int) f);
+    mainActivity.getPrefsViewModel().columns.setValue((int) value);
     return;
    }
    case 1: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().rows.setValue((int) f);
+    mainActivity.getPrefsViewModel().rows.setValue((int) value);
     return;
    }
    case 2: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().rotationAngle.setValue(f);
+    mainActivity.getPrefsViewModel().rotationAngle.setValue(value);
     return;
    }
    case 3: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().paddingVertical.setValue((int) f);
+    mainActivity.getPrefsViewModel().paddingVertical.setValue((int) value);
     return;
    }
    case 4: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().paddingHorizontal.setValue((int) f);
+    mainActivity.getPrefsViewModel().paddingHorizontal.setValue((int) value);
     return;
    }
    case 5: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().offsetVertical.setValue(f);
+    mainActivity.getPrefsViewModel().offsetVertical.setValue(value);
     return;
    }
    case 6: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().offsetHorizontal.setValue(f);
+    mainActivity.getPrefsViewModel().offsetHorizontal.setValue(value);
     return;
    }
    // Action 7 and every value outside 0 to 6 set the logo scale.
@@ -87,7 +86,7 @@ implements Slider.OnChangeListener {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     Intrinsics.checkNotNullParameter(slider, "<anonymous parameter 0>");
-    mainActivity.getPrefsViewModel().logoScale.setValue(f);
+    mainActivity.getPrefsViewModel().logoScale.setValue(value);
     return;
    }
   }

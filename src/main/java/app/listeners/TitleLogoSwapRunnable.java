@@ -28,18 +28,18 @@ implements Runnable {
   Intrinsics.checkNotNullParameter(mainActivity, "this$0");
   ImageView imageView = this.view;
   Intrinsics.checkNotNullParameter(imageView, "$view");
-  ArrayList drawables = mainActivity.getDrawableList();
+  ArrayList<Drawable> drawables = mainActivity.getDrawableList();
   Random random = Random.Default;
   // The copy from the constant state is mutated so changes to it do not reach other drawables
   // sharing that state.
-  Drawable.ConstantState constantState = ((Drawable) CollectionsKt.random(drawables, random)).getConstantState();
+  Drawable.ConstantState constantState = CollectionsKt.random(drawables, random).getConstantState();
   Drawable drawable;
   Drawable copy;
   // Falls back to another random drawable when no mutable copy can be made.
   if (constantState == null || (drawable = constantState.newDrawable()) == null
     || (copy = drawable.mutate()) == null) {
    // The fallback is a new random pick used without copying, and may be the same drawable.
-   copy = (Drawable) CollectionsKt.random(drawables, random);
+   copy = CollectionsKt.random(drawables, random);
   }
   Intrinsics.checkNotNull(copy);
   imageView.setImageDrawable(copy);

@@ -17,9 +17,9 @@ implements Function0 {
  /**
   * The action is fixed here and only a() uses it to pick between store and factory.
   */
- public ViewModelOwnerSupplier(ComponentActivity componentActivity, int n) {
+ public ViewModelOwnerSupplier(ComponentActivity componentActivity, int action) {
   super(0);
-  this.action = n;
+  this.action = action;
   this.activity = componentActivity;
  }
 

@@ -82,15 +82,14 @@ class MainActivity : AppCompatActivity() {
         val failedDialogOpenStore = getString(R.string.open_store)
         val failedDialogExit = getString(R.string.exit)
         val failedDialogRetry = getString(R.string.retry)
-        val failedDialogParams = failedDialogBuilder
-        failedDialogParams.setMessage(failedDialogText)
+        failedDialogBuilder.setMessage(failedDialogText)
 
         // Listener indices 0, 1 and 2 pair with the open-store, exit and retry labels in that
         // order.
-        failedDialogParams.setNeutralButton(failedDialogOpenStore, MainDialogClickListener(this, 0))
-        failedDialogParams.setNegativeButton(failedDialogExit, MainDialogClickListener(this, 1))
-        failedDialogParams.setPositiveButton(failedDialogRetry, MainDialogClickListener(this, 2))
-        failedDialogParams.setCancelable(false)
+        failedDialogBuilder.setNeutralButton(failedDialogOpenStore, MainDialogClickListener(this, 0))
+        failedDialogBuilder.setNegativeButton(failedDialogExit, MainDialogClickListener(this, 1))
+        failedDialogBuilder.setPositiveButton(failedDialogRetry, MainDialogClickListener(this, 2))
+        failedDialogBuilder.setCancelable(false)
         retryDialog = failedDialogBuilder.create()
 
         // This check is tied to the activity lifecycle. The one below runs in viewModelScope and
@@ -217,9 +216,9 @@ class MainActivity : AppCompatActivity() {
         // A system animator duration scale stretches or shrinks the title logo delay. At scale 1
         // it is 4000 ms, at 0.5 it is 2000 ms, and with animations off (0) it is 0. The scale
         // defaults to 1 when the setting is unset.
-        val logoViewToSwap = (scale * 4000L).toLong()
+        val titleLogoDelay = (scale * 4000L).toLong()
 
-        lifecycleScope.launch { titleLogoLauncher(logoViewToSwap) }
+        lifecycleScope.launch { titleLogoLauncher(titleLogoDelay) }
 
         // Proceed only if what follows hasn't already been done
         if (!animationViewModel.animationShown) {

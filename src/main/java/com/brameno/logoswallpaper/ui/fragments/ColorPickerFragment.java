@@ -9,8 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.viewbinding.ViewBindings;
@@ -123,29 +121,12 @@ public final class ColorPickerFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        ColorChangeCallback it;
-
         // The callbacks get indices 0 to 3 in the order red, green, blue, color. Keep index and
         // field paired when reordering.
-        LiveData<Integer> rLive = getViewModel().red;
-        LifecycleOwner redReference = getViewLifecycleOwner();
-        it = new ColorChangeCallback(this, 0);
-        rLive.observe(redReference, it);
-
-        LiveData<Integer> gLive = getViewModel().green;
-        LifecycleOwner greenReference = getViewLifecycleOwner();
-        it = new ColorChangeCallback(this, 1);
-        gLive.observe(greenReference, it);
-
-        LiveData<Integer> bLive = getViewModel().blue;
-        LifecycleOwner blueReference = getViewLifecycleOwner();
-        it = new ColorChangeCallback(this, 2);
-        bLive.observe(blueReference, it);
-
-        LiveData<Integer> colorLive = getViewModel().color;
-        LifecycleOwner colorReference = getViewLifecycleOwner();
-        it = new ColorChangeCallback(this, 3);
-        colorLive.observe(colorReference, it);
+        getViewModel().red.observe(getViewLifecycleOwner(), new ColorChangeCallback(this, 0));
+        getViewModel().green.observe(getViewLifecycleOwner(), new ColorChangeCallback(this, 1));
+        getViewModel().blue.observe(getViewLifecycleOwner(), new ColorChangeCallback(this, 2));
+        getViewModel().color.observe(getViewLifecycleOwner(), new ColorChangeCallback(this, 3));
 
         // Slider listeners
 
