@@ -12,7 +12,7 @@ import com.brameno.logoswallpaper.ui.views.WallpaperPreviewView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewKt;
 
-import app.databinding.ActivityMainBinding;
+import app.databinding.ContentMainBinding;
 import app.utils.OpenUrlKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ implements View.OnLongClickListener {
       Intrinsics.throwUninitializedPropertyAccessException("wallpaperManager");
       throw null;
      }
-     ActivityMainBinding binding = mainActivity.binding;
+     ContentMainBinding binding = mainActivity.binding;
      if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;

@@ -10,7 +10,7 @@ import androidx.core.view.OneShotPreDrawListener;
 import com.brameno.logoswallpaper.R;
 import com.brameno.logoswallpaper.ui.activities.MainActivity;
 
-import app.databinding.ActivityMainBinding;
+import app.databinding.ContentMainBinding;
 import app.license.PrefsViewModel;
 import app.model.BackgroundType;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,13 +36,13 @@ public final class LayoutUpdater implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (variant) {
             case 0:
-                ActivityMainBinding activityMainBinding = mainActivity.binding;
+                ContentMainBinding activityMainBinding = mainActivity.binding;
                 if (activityMainBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ViewGroup.LayoutParams layoutParams = activityMainBinding.previewViewContainer.getLayoutParams();
-                ActivityMainBinding activityMainBinding2 = mainActivity.binding;
+                ContentMainBinding activityMainBinding2 = mainActivity.binding;
                 if (activityMainBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -63,7 +63,7 @@ public final class LayoutUpdater implements Runnable {
                 }
                 // Give the preview the aspect ratio of the wallpaper
                 layoutParams.height = desiredMinimumHeight / wallpaperManager2.getDesiredMinimumWidth();
-                ActivityMainBinding activityMainBinding3 = mainActivity.binding;
+                ContentMainBinding activityMainBinding3 = mainActivity.binding;
                 if (activityMainBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -73,7 +73,7 @@ public final class LayoutUpdater implements Runnable {
                 // Settings are loaded only once. Later runs only resize and do not schedule the
                 // reveal again.
                 if (!mainActivity.getPrefsViewModel().loaded) {
-                    ActivityMainBinding activityMainBinding4 = mainActivity.binding;
+                    ContentMainBinding activityMainBinding4 = mainActivity.binding;
                     if (activityMainBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -82,13 +82,13 @@ public final class LayoutUpdater implements Runnable {
                     // when none are stored.
                     activityMainBinding4.wallpaperPreview.refreshLayout();
                     PrefsViewModel prefsViewModel = mainActivity.getPrefsViewModel();
-                    ActivityMainBinding activityMainBinding5 = mainActivity.binding;
+                    ContentMainBinding activityMainBinding5 = mainActivity.binding;
                     if (activityMainBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int columns = activityMainBinding5.wallpaperPreview.getColumns();
-                    ActivityMainBinding activityMainBinding6 = mainActivity.binding;
+                    ContentMainBinding activityMainBinding6 = mainActivity.binding;
                     if (activityMainBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -138,7 +138,7 @@ public final class LayoutUpdater implements Runnable {
                 }
                 return;
             default:
-                ActivityMainBinding activityMainBinding7 = mainActivity.binding;
+                ContentMainBinding activityMainBinding7 = mainActivity.binding;
                 if (activityMainBinding7 != null) {
                     activityMainBinding7.previewViewContainer.setVisibility(View.VISIBLE);
                     return;

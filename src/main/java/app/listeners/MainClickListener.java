@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.databinding.ActivityMainBinding;
+import app.databinding.ContentMainBinding;
 import app.license.BitmapExportJob;
 import app.license.BitmapWallpaperJob;
 import app.license.ColorPickerViewModel;
@@ -47,7 +47,7 @@ implements View.OnClickListener {
    case 0: {
     int flags = MainActivity.DEFAULT_FLAGS;
     Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-    ActivityMainBinding binding = mainActivity.binding;
+    ContentMainBinding binding = mainActivity.binding;
     if (binding == null) {
      Intrinsics.throwUninitializedPropertyAccessException("binding");
      throw null;
@@ -57,7 +57,7 @@ implements View.OnClickListener {
     // refreshPreview must run before the hidden preview is captured below.
     mainActivity.refreshPreview();
     LogoViewModel logoViewModel = mainActivity.getLogoViewModel();
-    ActivityMainBinding previewBinding = mainActivity.binding;
+    ContentMainBinding previewBinding = mainActivity.binding;
     if (previewBinding == null) {
      Intrinsics.throwUninitializedPropertyAccessException("binding");
      throw null;
@@ -117,7 +117,7 @@ implements View.OnClickListener {
     view.setClickable(false);
     mainActivity.refreshPreview();
     LogoViewModel logoViewModel = mainActivity.getLogoViewModel();
-    ActivityMainBinding binding = mainActivity.binding;
+    ContentMainBinding binding = mainActivity.binding;
     if (binding == null) {
      Intrinsics.throwUninitializedPropertyAccessException("binding");
      throw null;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.brameno.logoswallpaper.ui.activities.MainActivity;
 import com.brameno.logoswallpaper.ui.views.WallpaperPreviewView;
 
-import app.databinding.ActivityMainBinding;
+import app.databinding.ContentMainBinding;
 import app.model.BackgroundType;
 import androidx.core.view.ViewKt;
 
@@ -122,7 +122,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
         MainActivity mainActivity = this.activity;
         switch (variant) {
             case 10: {
-                ActivityMainBinding binding = mainActivity.binding;
+                ContentMainBinding binding = mainActivity.binding;
                 // A callback that runs before the binding is assigned throws
                 // UninitializedPropertyAccessException.
                 if (binding == null) {
@@ -134,7 +134,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 Intrinsics.checkNotNull(value);
                 float floatValue = value;
                 binding.wallpaperPreview.setOffsetVertical(floatValue);
-                ActivityMainBinding binding2 = mainActivity.binding;
+                ContentMainBinding binding2 = mainActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -142,7 +142,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 // The slider is set as well, so it shows the value even when the change did not
                 // come from the slider.
                 binding2.translateVerticalSlider.setValue(value);
-                ActivityMainBinding binding3 = mainActivity.binding;
+                ContentMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -152,7 +152,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 return;
             }
             case 11: {
-                ActivityMainBinding binding = mainActivity.binding;
+                ContentMainBinding binding = mainActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -160,13 +160,13 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 Intrinsics.checkNotNull(value);
                 float floatValue = value;
                 binding.wallpaperPreview.setOffsetHorizontal(floatValue);
-                ActivityMainBinding binding2 = mainActivity.binding;
+                ContentMainBinding binding2 = mainActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.translateHorizontalSlider.setValue(value);
-                ActivityMainBinding binding3 = mainActivity.binding;
+                ContentMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -175,7 +175,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 return;
             }
             case 12: {
-                ActivityMainBinding binding = mainActivity.binding;
+                ContentMainBinding binding = mainActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -183,13 +183,13 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 Intrinsics.checkNotNull(value);
                 float floatValue = value;
                 binding.wallpaperPreview.setLogoScale(floatValue);
-                ActivityMainBinding binding2 = mainActivity.binding;
+                ContentMainBinding binding2 = mainActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.scaleSlider.setValue(value);
-                ActivityMainBinding binding3 = mainActivity.binding;
+                ContentMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -198,7 +198,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 return;
             }
             default: {
-                ActivityMainBinding binding = mainActivity.binding;
+                ContentMainBinding binding = mainActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -206,13 +206,13 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 Intrinsics.checkNotNull(value);
                 float floatValue = value;
                 binding.wallpaperPreview.setRotationAngle(floatValue);
-                ActivityMainBinding binding2 = mainActivity.binding;
+                ContentMainBinding binding2 = mainActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.rotationSlider.setValue(value);
-                ActivityMainBinding binding3 = mainActivity.binding;
+                ContentMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -233,7 +233,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
         MainActivity mainActivity = this.activity;
         switch (variant) {
             case 0: {
-                ActivityMainBinding binding = mainActivity.binding;
+                ContentMainBinding binding = mainActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -241,7 +241,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 Intrinsics.checkNotNull(value);
                 int intValue = value;
                 binding.wallpaperPreview.setWallpaperColor(intValue);
-                ActivityMainBinding binding2 = mainActivity.binding;
+                ContentMainBinding binding2 = mainActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -250,7 +250,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 return;
             }
             case 1: {
-                ActivityMainBinding binding = mainActivity.binding;
+                ContentMainBinding binding = mainActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -258,7 +258,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 Intrinsics.checkNotNull(value);
                 int intValue = value;
                 binding.wallpaperPreview.setLogoColor(intValue);
-                ActivityMainBinding binding2 = mainActivity.binding;
+                ContentMainBinding binding2 = mainActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -267,7 +267,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 return;
             }
             case 8: {
-                ActivityMainBinding binding = mainActivity.binding;
+                ContentMainBinding binding = mainActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -275,7 +275,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 Intrinsics.checkNotNull(value);
                 int intValue = value;
                 binding.wallpaperPreview.setPaddingVertical(intValue);
-                ActivityMainBinding binding2 = mainActivity.binding;
+                ContentMainBinding binding2 = mainActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -283,7 +283,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 // Sliders hold floats, so the int is widened; for example 3 columns becomes 3.0f.
                 float floatValue = value.intValue();
                 binding2.paddingVerticalSlider.setValue(floatValue);
-                ActivityMainBinding binding3 = mainActivity.binding;
+                ContentMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -292,7 +292,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 return;
             }
             case 9: {
-                ActivityMainBinding binding = mainActivity.binding;
+                ContentMainBinding binding = mainActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -300,14 +300,14 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 Intrinsics.checkNotNull(value);
                 int intValue = value;
                 binding.wallpaperPreview.setPaddingHorizontal(intValue);
-                ActivityMainBinding binding2 = mainActivity.binding;
+                ContentMainBinding binding2 = mainActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 float floatValue = value.intValue();
                 binding2.paddingHorizontalSlider.setValue(floatValue);
-                ActivityMainBinding binding3 = mainActivity.binding;
+                ContentMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -316,7 +316,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 return;
             }
             case 14: {
-                ActivityMainBinding binding = mainActivity.binding;
+                ContentMainBinding binding = mainActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -324,14 +324,14 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 Intrinsics.checkNotNull(value);
                 int intValue = value;
                 binding.wallpaperPreview.setColumns(intValue);
-                ActivityMainBinding binding2 = mainActivity.binding;
+                ContentMainBinding binding2 = mainActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 float floatValue = value.intValue();
                 binding2.columnSlider.setValue(floatValue);
-                ActivityMainBinding binding3 = mainActivity.binding;
+                ContentMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -340,7 +340,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 return;
             }
             default: {
-                ActivityMainBinding binding = mainActivity.binding;
+                ContentMainBinding binding = mainActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -348,14 +348,14 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                 Intrinsics.checkNotNull(value);
                 int intValue = value;
                 binding.wallpaperPreview.setRows(intValue);
-                ActivityMainBinding binding2 = mainActivity.binding;
+                ContentMainBinding binding2 = mainActivity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 float floatValue = value.intValue();
                 binding2.rowSlider.setValue(floatValue);
-                ActivityMainBinding binding3 = mainActivity.binding;
+                ContentMainBinding binding3 = mainActivity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -395,7 +395,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                     // reset to keep the toast from repeating. The reset value comes back through
                     // this observer as false and returns early.
                     mainActivity.getLogoViewModel().exportResult.setValue((Result<Boolean>) Results.success(Boolean.FALSE));
-                    ActivityMainBinding binding = mainActivity.binding;
+                    ContentMainBinding binding = mainActivity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -433,7 +433,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                                     Intrinsics.throwUninitializedPropertyAccessException("wallpaperManager");
                                     throw null;
                                 }
-                                ActivityMainBinding binding = mainActivity.binding;
+                                ContentMainBinding binding = mainActivity.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -450,7 +450,7 @@ public final class PreviewSettingsAction extends Lambda<Unit> implements Functio
                         // Reset to null so a redelivered result does not start the wallpaper flow
                         // again; the null then reaches the no-op branch.
                         mainActivity.getLogoViewModel().wallpaperResult.setValue((Result<Uri>) Results.success(null));
-                        ActivityMainBinding binding = mainActivity.binding;
+                        ContentMainBinding binding = mainActivity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

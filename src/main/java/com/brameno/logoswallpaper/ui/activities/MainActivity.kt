@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.brameno.logoswallpaper.R
 import app.callbacks.GuideCheckedListener
 import app.databinding.ActivityMainBinding
-import app.databinding.RootBinding
+import app.databinding.ContentMainBinding
 import app.listeners.ActivityLongClickListener
 import app.listeners.LayoutUpdater
 import app.listeners.MainClickListener
@@ -48,8 +48,8 @@ import kotlinx.coroutines.launch
 
 class MainActivity : AppCompatActivity() {
     lateinit var wallpaperManager: WallpaperManager
-    lateinit var binding: ActivityMainBinding
-    lateinit var superBinding: RootBinding
+    lateinit var binding: ContentMainBinding
+    lateinit var superBinding: ActivityMainBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
     lateinit var retryDialog: AlertDialog
 
@@ -67,7 +67,7 @@ class MainActivity : AppCompatActivity() {
         DynamicColors.applyToActivityIfAvailable(this, DynamicColorsOptions.Builder().build())
         super.onCreate(savedInstanceState)
 
-        superBinding = RootBinding.inflate(layoutInflater).apply {
+        superBinding = ActivityMainBinding.inflate(layoutInflater).apply {
             binding = this.includedLayout
         }
 
