@@ -15,7 +15,7 @@ implements Function0 {
  public final ComponentActivity activity;
 
  /**
-  * The action is fixed here and only a() uses it to pick between store and factory.
+  * The action is fixed here and only invoke() uses it to pick between store and factory.
   */
  public ViewModelOwnerSupplier(ComponentActivity componentActivity, int action) {
   super(0);
