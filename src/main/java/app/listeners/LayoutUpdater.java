@@ -36,18 +36,18 @@ public final class LayoutUpdater implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (variant) {
             case 0:
-                ContentMainBinding activityMainBinding = mainActivity.binding;
-                if (activityMainBinding == null) {
+                ContentMainBinding contentMainBinding = mainActivity.binding;
+                if (contentMainBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ViewGroup.LayoutParams layoutParams = activityMainBinding.previewViewContainer.getLayoutParams();
-                ContentMainBinding activityMainBinding2 = mainActivity.binding;
-                if (activityMainBinding2 == null) {
+                ViewGroup.LayoutParams layoutParams = contentMainBinding.previewViewContainer.getLayoutParams();
+                ContentMainBinding contentMainBinding2 = mainActivity.binding;
+                if (contentMainBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int width = activityMainBinding2.previewViewContainer.getWidth();
+                int width = contentMainBinding2.previewViewContainer.getWidth();
                 WallpaperManager wallpaperManager = mainActivity.wallpaperManager;
                 if (wallpaperManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("wallpaperManager");
@@ -63,37 +63,37 @@ public final class LayoutUpdater implements Runnable {
                 }
                 // Give the preview the aspect ratio of the wallpaper
                 layoutParams.height = desiredMinimumHeight / wallpaperManager2.getDesiredMinimumWidth();
-                ContentMainBinding activityMainBinding3 = mainActivity.binding;
-                if (activityMainBinding3 == null) {
+                ContentMainBinding contentMainBinding3 = mainActivity.binding;
+                if (contentMainBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Changing the layout params alone does not re-measure the view.
-                activityMainBinding3.previewViewContainer.requestLayout();
+                contentMainBinding3.previewViewContainer.requestLayout();
                 // Settings are loaded only once. Later runs only resize and do not schedule the
                 // reveal again.
                 if (!mainActivity.getPrefsViewModel().loaded) {
-                    ContentMainBinding activityMainBinding4 = mainActivity.binding;
-                    if (activityMainBinding4 == null) {
+                    ContentMainBinding contentMainBinding4 = mainActivity.binding;
+                    if (contentMainBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Refreshed first, so the preview's own columns and rows serve as defaults
                     // when none are stored.
-                    activityMainBinding4.wallpaperPreview.refreshLayout();
+                    contentMainBinding4.wallpaperPreview.refreshLayout();
                     PrefsViewModel prefsViewModel = mainActivity.getPrefsViewModel();
-                    ContentMainBinding activityMainBinding5 = mainActivity.binding;
-                    if (activityMainBinding5 == null) {
+                    ContentMainBinding contentMainBinding5 = mainActivity.binding;
+                    if (contentMainBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int columns = activityMainBinding5.wallpaperPreview.getColumns();
-                    ContentMainBinding activityMainBinding6 = mainActivity.binding;
-                    if (activityMainBinding6 == null) {
+                    int columns = contentMainBinding5.wallpaperPreview.getColumns();
+                    ContentMainBinding contentMainBinding6 = mainActivity.binding;
+                    if (contentMainBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    int rows = activityMainBinding6.wallpaperPreview.getRows();
+                    int rows = contentMainBinding6.wallpaperPreview.getRows();
                     if (!prefsViewModel.loaded) {
                         // Defaults when a key is missing: padding 50 horizontal and 100 vertical,
                         // offsets 0, scale 1, rotation 0, window size hidden.
@@ -138,9 +138,9 @@ public final class LayoutUpdater implements Runnable {
                 }
                 return;
             default:
-                ContentMainBinding activityMainBinding7 = mainActivity.binding;
-                if (activityMainBinding7 != null) {
-                    activityMainBinding7.previewViewContainer.setVisibility(View.VISIBLE);
+                ContentMainBinding contentMainBinding7 = mainActivity.binding;
+                if (contentMainBinding7 != null) {
+                    contentMainBinding7.previewViewContainer.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
